@@ -1,0 +1,7 @@
+package com.dorralia.nextiati.domain;
+
+public final class R {
+    private R(){
+
+    }
+}

@@ -1,0 +1,7 @@
+package com.dorralia.nextiati.guardbait;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,33 @@
+package com.dorralia.nextiati.guardbait.ui.generic_views
+
+import android.app.Dialog
+import android.app.TimePickerDialog
+import android.content.Context
+import android.os.Bundle
+import android.widget.TimePicker
+import androidx.fragment.app.DialogFragment
+import dagger.hilt.android.AndroidEntryPoint
+import java.util.Date
+
+/**
+ * The listener receives the hour and minute the user confirms. The picker opens at the time of
+ * hourToShowOnTimer.
+ */
+@AndroidEntryPoint
+class TimePickerFragment(val listener: (hour: Int, minute: Int) -> Unit, private val hourToShowOnTimer: Date, private val is24HoursView: Boolean = false) : DialogFragment(), TimePickerDialog.OnTimeSetListener {
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        // Use the given time as the initial values for the picker
+        val hour = hourToShowOnTimer.hours
+        val minute = hourToShowOnTimer.minutes
+
+        // Create a new instance of TimePickerDialog and return it
+        return TimePickerDialog(activity as Context, this, hour, minute, is24HoursView)
+    }
+
+    /**
+     * hourOfDay is 0–23 whether or not the 24-hour view is shown.
+     */
+    override fun onTimeSet(view: TimePicker?, hourOfDay: Int, minute: Int) {
+        listener(hourOfDay, minute)
+    }
+}

@@ -1,0 +1,88 @@
+package com.dorralia.nextiati.guardbait.ui.packages.adapters
+
+import android.graphics.Color
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.dorralia.nextiati.domain.entities.Packages
+import com.dorralia.nextiati.guardbait.databinding.ItemPackageBinding
+import com.dorralia.nextiati.guardbait.util.convertUsingPattern
+import com.dorralia.nextiati.guardbait.util.getShortText
+
+class PackesAdapter : RecyclerView.Adapter<PackesAdapter.ViewHolder>(){
+
+    /**
+     * Must be set through setListener before any row is clicked, or the click handler throws on
+     * this unset lateinit.
+     */
+    private lateinit var listener: ClickOnPackage
+    var items:MutableList<Packages> = mutableListOf()
+
+    fun setData(list: List<Packages>) {
+        // Copies the list so later changes to the caller's list don't reach the adapter. Every row
+        // is then redrawn.
+        this.items = list.toMutableList()
+        notifyDataSetChanged()
+
+    }
+
+    fun setListener(listener: ClickOnPackage) {
+        this.listener = listener
+    }
+
+    override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): ViewHolder {
+        val layoutInflater = LayoutInflater.from(viewGroup.context)
+        val binding = ItemPackageBinding.inflate(layoutInflater,viewGroup,false)
+        return ViewHolder(binding)
+    }
+
+    override fun onBindViewHolder(viewHolder: ViewHolder, position: Int) {
+        val item = items.get(position)
+        viewHolder.bind(item)
+        viewHolder.itemView.setOnClickListener {
+            listener.clickOnPackage(items.get(position))
+        }
+    }
+
+    override fun getItemCount(): Int {
+        return items.size
+    }
+
+
+    class ViewHolder(val binding: ItemPackageBinding) :
+        RecyclerView.ViewHolder(binding.root){
+            fun bind(paquete: Packages) {
+                binding.title.text = paquete.name
+                binding.description.text = "${paquete.description}".getShortText(100)
+                binding.txtNamePackage.text = "${paquete.shipping_type ?: "N/A"}"
+                // registered_at must be non-null or this throws. It is parsed with millisecond
+                // precision and a literal Z suffix, and shown as day/month/year hour:minute.
+                binding.date.text =
+                    paquete.registered_at!!.convertUsingPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "dd/MM/yyyy HH:mm")
+                binding.status.text = paquete.statusName
+                // Any other status sets no colour, so the card keeps its previous background.
+                when (paquete.status) {
+                    "not_delivered" -> {
+                        binding.cardStatus.setCardBackgroundColor(Color.parseColor("#FF8900"))
+
+                    }
+
+                    "delivered" -> {
+                        binding.cardStatus.setCardBackgroundColor(Color.parseColor("#47DB41"))
+
+                    }
+
+                    "canceled" -> {
+                        binding.cardStatus.setCardBackgroundColor(Color.parseColor("#EB4D3D"))
+
+                    }
+
+                }
+            }
+
+    }
+
+    interface ClickOnPackage{
+        fun clickOnPackage(paquete:Packages)
+    }
+}

@@ -1,0 +1,236 @@
+package com.dorralia.nextiati.guardbait.ui.registration
+
+import android.app.Application
+import android.content.Context
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import com.dorralia.nextiati.data.Repository
+import com.dorralia.nextiati.data.dispatcher.CoroutineDispatchers
+import com.dorralia.nextiati.data.preferences.Preferences
+import com.dorralia.nextiati.domain.entities.RegisterResponse
+import com.dorralia.nextiati.domain.entities.RegistrationLocal
+import com.dorralia.nextiati.domain.entities.SearchAccesByPlateResponse
+import com.dorralia.nextiati.domain.state.Result
+import com.dorralia.nextiati.guardbait.base.BaseViewModel
+import com.dorralia.nextiati.guardbait.errorparser.ErrorParser
+import com.dorralia.nextiati.guardbait.extensions.viewModel
+import com.dorralia.nextiati.guardbait.state.ViewModelResult
+import com.dorralia.nextiati.guardbait.util.connectivity.ConnectivityManager
+import dagger.hilt.android.qualifiers.ApplicationContext
+import java.io.File
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class RegistrationViewModel @Inject constructor(
+    val connectivityManager: ConnectivityManager,
+    private val repository: Repository,
+    errorParser: ErrorParser,
+    coroutineDispatchers: CoroutineDispatchers,
+    savedStateHandle: SavedStateHandle,
+    application: Application,
+    private val preferences: Preferences,
+    @ApplicationContext private val context: Context
+) : BaseViewModel(
+    errorParser, coroutineDispatchers, savedStateHandle, application, preferences
+) {
+
+    private val _searchAccesByPlateResponse = MutableLiveData<ViewModelResult<SearchAccesByPlateResponse>>()
+    private val _createAccesPassRegistrationResponse = MutableLiveData<ViewModelResult<RegisterResponse>>()
+    private val _getResgistrationSaveOfflineResponse = MutableLiveData<ViewModelResult<List<RegistrationLocal>>>()
+    private val _sync = MutableLiveData<ViewModelResult<List<RegistrationLocal>>>()
+    private val _resultPending = MutableLiveData<String>()
+    val searchAccesByPlateResponse: LiveData<ViewModelResult<SearchAccesByPlateResponse>>
+        get() = _searchAccesByPlateResponse
+    val createAccesPassRegistrationResponse: LiveData<ViewModelResult<RegisterResponse>>
+        get() = _createAccesPassRegistrationResponse
+    val getResgistrationSaveOfflineResponse: LiveData<ViewModelResult<List<RegistrationLocal>>>
+        get() = _getResgistrationSaveOfflineResponse
+    val sync: LiveData<ViewModelResult<List<RegistrationLocal>>>
+        get() = _sync
+    val resultPending: LiveData<String>
+        get() = _resultPending
+
+
+    fun searchAccesByPlate(placa: String) {
+        // -1 when no condominium is stored
+        var condominiumId = -1
+        val condominia = preferences.getCondominia()
+        if (condominia != null) {
+            // A stored condominium is expected to carry an id, because a null id throws here
+            // instead of falling back to -1.
+            condominiumId = condominia.id!!
+        }
+        // Loading is set synchronously before the launch, so observers see it ahead of any result
+        // posted from the io dispatcher.
+        _searchAccesByPlateResponse.value = viewModel(Result.Loading, errorParser)
+
+        safeViewModelResultLaunch(Dispatchers.Main, _searchAccesByPlateResponse) {
+            withContext(coroutineDispatchers.io) {
+                val response = repository.searchAccesByPlate(condominiumId, placa)
+                // postValue is used because this runs on the io dispatcher, where setting value
+                // directly is not allowed.
+                _searchAccesByPlateResponse.postValue(viewModel(response, errorParser))
+            }
+        }
+    }
+
+    suspend fun createAccesPassRegistration(
+        tenatId:String?,
+        motiveId:String?,
+        guestName: String?,
+        guestEmail: String?,
+        accesDate: String?,
+        notes: String?,
+        placas: String?,
+        idText: String?,
+        android: String?,
+        guard: String?,
+        placa: File?,
+        identificacion:File?,
+        context:Context?
+    ) {
+        // Loading is set with value, so this must be called on the main thread.
+        _createAccesPassRegistrationResponse.value = viewModel(Result.Loading, errorParser)
+        safeViewModelResultLaunch(Dispatchers.Main, _createAccesPassRegistrationResponse) {
+            withContext(coroutineDispatchers.io) {
+                val response = createAccessPassRegistration(
+                    tenatId,
+                    motiveId,
+                    guestName,
+                    guestEmail,
+                    accesDate,
+                    notes,
+                    placas,
+                    idText,
+                    android,
+                    guard,
+                    placa,
+                    identificacion,
+                    context
+                )
+                _createAccesPassRegistrationResponse.postValue(viewModel(response, errorParser))
+            }
+        }
+    }
+
+    private suspend fun createAccessPassRegistration(
+        tenatId:String?,
+        motiveId:String?,
+        guestName: String?,
+        guestEmail: String?,
+        accesDate: String?,
+        notes: String?,
+        placas: String?,
+        idText: String?,
+        android: String?,
+        guard: String?,
+        placa: File?,
+        identificacion:File?,
+        context:Context?
+    ): Result<RegisterResponse> {
+
+        // Every text field is converted even when null. A null file skips compression and passes
+        // null for that part.
+        return repository.createAccesPassRegistration(
+            tenatId = tenatId.getRequestBody(),
+            motiveId = motiveId.getRequestBody(),
+            guestName = guestName.getRequestBody(),
+            guestEmail = guestEmail.getRequestBody(),
+            accesDate = accesDate.getRequestBody(),
+            notes = notes.getRequestBody(),
+            placas = placas.getRequestBody(),
+            idText = idText.getRequestBody(),
+            android = android.getRequestBody(),
+            guard = guard.getRequestBody(),
+            placa = placa?.compresFile(context,"placa"),
+            identificacion = identificacion?.compresFile(context,"identificacion"),
+        )
+    }
+
+    fun insertRegister(registration:RegistrationLocal){
+        // Fire-and-forget: the caller gets no signal when the insert finishes.
+        viewModelScope.launch(coroutineDispatchers.io) {
+            repository.insertRegister(registration)
+        }
+    }
+
+    fun deleteAll(){
+        // Like insertRegister, completion is not reported to the caller.
+        viewModelScope.launch(coroutineDispatchers.io) {
+            repository.deleteAll()
+        }
+    }
+
+    private fun sendMessage(message: String) {
+        viewModelScope.launch(coroutineDispatchers.io){
+            withContext(coroutineDispatchers.main) {
+                // LiveData.value may only be set on the main thread, hence the switch back from
+                // io.
+                _resultPending.value = message
+            }
+        }
+    }
+
+    fun syncOffline(){
+        safeViewModelResultLaunch(Dispatchers.Main, _sync) {
+            withContext(coroutineDispatchers.io) {
+                val registers = repository.getAllRegister()
+                // Whatever getAllRegister returns, including an empty list, is wrapped as Success.
+                _sync.postValue(viewModel(Result.Success(registers), errorParser))
+            }
+        }
+    }
+
+    /**
+     * Observers get Loading, then either Success with the stored registrations or Error. An
+     * exception from the repository becomes an Error result rather than reaching the caller.
+     */
+    suspend fun getRegisterSaveOffline(){
+        viewModelScope.launch(coroutineDispatchers.io) {
+            withContext(coroutineDispatchers.main){
+                _getResgistrationSaveOfflineResponse.value = viewModel(Result.Loading, errorParser)
+            }
+            try {
+                val response = repository.getAllRegister()
+                withContext(coroutineDispatchers.main){
+                    _getResgistrationSaveOfflineResponse.value = viewModel(Result.Success(response), errorParser)
+                }
+            }catch (e:Exception){
+                withContext(coroutineDispatchers.main){
+                    _getResgistrationSaveOfflineResponse.value = viewModel(Result.Error(e), errorParser)
+                }
+            }
+        }
+    }
+
+    suspend fun getFileUrl(urlImage:String?,context:Context?,type:String?): FileTypePackage {
+        var fileTypePackage = FileTypePackage()
+        // waits for the download on the io dispatcher before returning
+        val job = viewModelScope.launch(coroutineDispatchers.io) {
+           fileTypePackage = getFileUrlResponse(urlImage,context,type)
+        }
+        job.join()
+        return fileTypePackage
+    }
+
+    /**
+     * Defaults are empty strings and a null file, which is what getFileUrl returns when nothing is
+     * assigned.
+     */
+    class FileTypePackage(
+        var size: String = "",
+        var type:String = "",
+        var file:File? = null
+    )
+
+    companion object {
+        const val TAG = "RegistrationViewModelTester"
+    }
+
+
+
+}

@@ -1,0 +1,29 @@
+package com.dorralia.nextiati.guardbait.ui.registration;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class RegistrationViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static RegistrationViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // One shared instance, created on first use through the holder class.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // checkNotNullFromProvides throws if provide returns null, so get() never hands out null.
+    return Preconditions.checkNotNullFromProvides(RegistrationViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final RegistrationViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new RegistrationViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}
