@@ -79,7 +79,7 @@ class Repository @Inject constructor(
         return remoteDataSource.getItemAccessHistory(query, page)
     }
 
-    suspend fun ChangeExitAccessHistory(body: ChangeAccessHistory): Result<ResponseBody> {
+    suspend fun ChangeExitAccessHistory(body: ChangeAccessHistory): Result<ResponseBody?> {
         // Yields a raw ResponseBody rather than a typed entity, so any result handling falls to
         // the caller.
         return remoteDataSource.ChangeExitAccessHistory(body)
@@ -158,9 +158,9 @@ class Repository @Inject constructor(
 
     // Paquetes
 
-    suspend fun getPackages(page:Int,searching:String?,status:String?):Result<PackagesResponse>{
-        // searching and status may be null and are passed on unchanged. Any filtering they cause
-        // is decided by the remote source.
+    suspend fun getPackages(page:Int,searching:String,status:String):Result<PackagesResponse>{
+        // searching and status are passed on unchanged. Any filtering they cause is decided by the
+        // remote source.
         return remoteDataSource.getPackages(page,searching,status)
     }
 
@@ -195,7 +195,7 @@ class Repository @Inject constructor(
         messaje: String,
         shoppingType: String,
         dateCreate: String,
-        photo: MultipartBody.Part): Result<Packages>{
+        photo: MultipartBody.Part?): Result<Packages>{
         // Unlike the edit call, these fields are plain values, and the photo is the only prebuilt
         // multipart part.
         return remoteDataSource.createPackage(tenant_id,  messaje,  shoppingType,  dateCreate,  photo)

@@ -77,7 +77,7 @@ interface RemoteDataSource {
         messaje: String?,
         shoppingType: String,
         dateCreate: String,
-        photo: MultipartBody.Part
+        photo: MultipartBody.Part?
     ): Result<Packages>
 
     /**

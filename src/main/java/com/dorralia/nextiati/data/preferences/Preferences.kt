@@ -9,23 +9,23 @@ import com.dorralia.nextiati.domain.entities.MotiveResponse
  * notification count.
  */
 interface Preferences {
-    fun saveToken(token: String)
+    fun saveToken(token: String?)
 
-    fun saveMe(body: String)
+    fun saveMe(data: String?)
 
      fun getMe(): MeResponse?
 
-    fun saveMotives(body: String)
+    fun saveMotives(data: String?)
 
     fun getMotives(): MotiveResponse?
 
-    fun saveCondominia(body: String)
+    fun saveCondominia(data: String?)
 
     fun getCondominia(): CondominiaResponse?
 
     fun getToken(): String?
 
-    fun saveTokenFirebase(token: String)
+    fun saveTokenFirebase(token: String?)
 
     fun getTokenFirebase(): String?
 
@@ -38,3 +38,10 @@ interface Preferences {
 
 
 }
+
+// Property forms of the getters above, as the callers read them (preferences.token and so on).
+val Preferences.token: String? get() = getToken()
+val Preferences.me: MeResponse? get() = getMe()
+val Preferences.condominia: CondominiaResponse? get() = getCondominia()
+val Preferences.tokenFirebase: String? get() = getTokenFirebase()
+val Preferences.countNotification: Int get() = getCountNotification()

@@ -26,7 +26,7 @@ class PreferencesImpl(private val preferences: SharedPreferences) : Preferences 
     }
 
 
-    override fun saveToken(token: String) {
+    override fun saveToken(token: String?) {
         // apply() persists asynchronously. Later reads through the same SharedPreferences still
         // see the new value at once.
         preferences.edit().putString(TOKEN, token).apply()
@@ -41,8 +41,8 @@ class PreferencesImpl(private val preferences: SharedPreferences) : Preferences 
     }
 
 
-    override fun saveMe(body: String) {
-        preferences.edit().putString(ME, body).apply()
+    override fun saveMe(data: String?) {
+        preferences.edit().putString(ME, data).apply()
     }
 
     override fun getMotives(): MotiveResponse? {
@@ -52,8 +52,8 @@ class PreferencesImpl(private val preferences: SharedPreferences) : Preferences 
         return response
     }
 
-    override fun saveMotives(body: String) {
-        preferences.edit().putString(MOTIVES, body).apply()
+    override fun saveMotives(data: String?) {
+        preferences.edit().putString(MOTIVES, data).apply()
     }
 
     override fun getCondominia(): CondominiaResponse? {
@@ -63,8 +63,8 @@ class PreferencesImpl(private val preferences: SharedPreferences) : Preferences 
         return response
     }
 
-    override fun saveCondominia(body: String) {
-        preferences.edit().putString(CONDOMINIA, body).apply()
+    override fun saveCondominia(data: String?) {
+        preferences.edit().putString(CONDOMINIA, data).apply()
     }
 
     override fun getToken(): String? {
@@ -72,7 +72,7 @@ class PreferencesImpl(private val preferences: SharedPreferences) : Preferences 
 
     }
 
-    override fun saveTokenFirebase(token: String){
+    override fun saveTokenFirebase(token: String?){
         preferences.edit().putString(TOKEN_FIREBASE, token).apply()
     }
 

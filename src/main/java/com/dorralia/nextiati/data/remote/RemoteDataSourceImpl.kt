@@ -2,6 +2,8 @@ package com.dorralia.nextiati.data.remote
 
 import com.dorralia.nextiati.data.dispatcher.CoroutineDispatchers
 import com.dorralia.nextiati.data.preferences.Preferences
+import com.dorralia.nextiati.data.preferences.condominia
+import com.dorralia.nextiati.data.preferences.token
 import com.dorralia.nextiati.domain.RemoteDataSource
 import com.dorralia.nextiati.domain.entities.AccessHistoryResponse
 import com.dorralia.nextiati.domain.entities.ChangeAccessHistory
@@ -51,7 +53,7 @@ import okhttp3.ResponseBody
 class RemoteDataSourceImpl @Inject constructor(
 
     private val coroutineDispatchers: CoroutineDispatchers,
-    private val countersApi: Api,
+    internal val countersApi: Api,
     private val preferences: Preferences
 ) : RemoteDataSource{
 
@@ -220,7 +222,7 @@ class RemoteDataSourceImpl @Inject constructor(
         return  safeApiCall{countersApi.updatePaquete(UrlEnvironment.BASE_URL + "api/v2/packages/update_package",idPackage,status,notes,partPhoto,preferences.token ?:"")}
     }
 
-    override suspend fun createPackage(tenant_id:Int, messaje: String, shoppingType: String, dateCreate:String, photo: MultipartBody.Part?): Result<Packages> {
+    override suspend fun createPackage(tenant_id:Int, messaje: String?, shoppingType: String, dateCreate:String, photo: MultipartBody.Part?): Result<Packages> {
        // This !! runs before safeApiCall, so a stored condominium with a null id throws straight
        // to the caller instead of becoming a Result. With no stored condominium, the path below
        // uses -1.
@@ -232,7 +234,7 @@ class RemoteDataSourceImpl @Inject constructor(
         return  safeApiCall {
             // The lambda has no receiver, so this is the RemoteDataSourceImpl instance. photo may
             // be null and is passed on unchanged.
-            createPackageBlock(photo, this, url, token)
+            createPackage4(photo, url, token)
         }
     }
 

@@ -4,9 +4,9 @@ import com.dorralia.nextiati.domain.state.Result
 import java.net.ProtocolException
 import retrofit2.HttpException
 
-internal suspend fun safeApiCall(
-    block: suspend () -> Any?
-): Result<Any?> {
+internal suspend fun <T> safeApiCallBlock(
+    block: suspend () -> T
+): Result<T> {
 
     // Exceptions thrown by block are returned as Result values rather than rethrown.
     return try {

@@ -13,7 +13,7 @@ data class CondominiaResponse(
     val default_one_time_validation_value: Boolean?,
     val deleted: Boolean?,
     val description: String?,
-    val houses: List<House?>?,
+    val houses: List<House>?,
     val id: Int?,
     val info: String?,
     val invitation_rules: String?,
@@ -27,7 +27,7 @@ data class CondominiaResponse(
     val show_reservation_owner: Boolean?,
     val slug: String?,
     val timezone: String?,
-    val towers: List<Tower?>?,
+    val towers: List<Tower>?,
     val updated_at: String?,
     val uses_one_time_only_validation: Boolean?
 )

@@ -44,7 +44,7 @@ class DecryptQrResponseJsonAdapter(
      * MutableList maps to java.util.List here; elements decode as null wherever the array holds
      * nulls.
      */
-    private val entryLogsAdapter: JsonAdapter<List<EntryLog?>?> =
+    private val entryLogsAdapter: JsonAdapter<List<EntryLog>?> =
             moshi.adapter(Types.newParameterizedType(MutableList::class.java, EntryLog::class.java),
             emptySet(), "entry_logs")
 
@@ -76,7 +76,7 @@ class DecryptQrResponseJsonAdapter(
         var deleted: Boolean? = null
         var duration: Int? = null
         var durationUnits: String? = null
-        var entryLogs: List<EntryLog?>? = null
+        var entryLogs: List<EntryLog>? = null
         var eventId: String? = null
         var expiresAt: String? = null
         var guardNotes: String? = null

@@ -57,8 +57,8 @@ public class HomeJsonAdapter(moshi: Moshi) : JsonAdapter<Home>() {
             @Suppress("DEPRECATION")
             val localConstructor = this.constructorRef ?:
                     Home::class.java.getDeclaredConstructor(Int::class.javaObjectType,
-                    Int::class.javaObjectType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-                    { this.constructorRef = it }
+                    Int::class.javaObjectType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+                    this.constructorRef = it }
             // The trailing null fills the marker parameter that only distinguishes this
             // constructor's signature.
             localConstructor.newInstance(

@@ -98,7 +98,7 @@ class MotivesJsonAdapter(
         }
 
         // Call the constructor using the default masks
-        return localConstructor.newInstance(
+        return localConstructor!!.newInstance(
             created_at,
             id,
             name,

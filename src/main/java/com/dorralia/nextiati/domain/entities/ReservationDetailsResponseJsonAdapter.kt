@@ -234,7 +234,7 @@ class ReservationDetailsResponseJsonAdapter(
             // Every absent parameter is passed as null here. For each bit set in mask0, the
             // constructor uses the declared default instead of that null. The trailing null fills
             // the marker parameter.
-            return localConstructor.newInstance(
+            return localConstructor!!.newInstance(
                 all_day,
                 appartment,
                 appartment_id,

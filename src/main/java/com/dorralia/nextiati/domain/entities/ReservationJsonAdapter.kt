@@ -193,7 +193,7 @@ class ReservationJsonAdapter(
             }
             // mask0 is passed as the mask and null fills the marker slot. Absent parameters get
             // their defaults from the constructor.
-            return localConstructor.newInstance(
+            return localConstructor!!.newInstance(
                 all_day,
                 appartment_id,
                 canceled,

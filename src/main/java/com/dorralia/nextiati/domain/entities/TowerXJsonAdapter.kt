@@ -97,7 +97,7 @@ class TowerXJsonAdapter(
             }
             // Null fills the marker slot; values passed for masked parameters are replaced by
             // defaults.
-            return localConstructor.newInstance(condominium_id, created_at, id, name, updated_at, mask0, null)
+            return localConstructor!!.newInstance(condominium_id, created_at, id, name, updated_at, mask0, null)
         }
     }
 
