@@ -79,7 +79,7 @@ class Repository @Inject constructor(
         return remoteDataSource.getItemAccessHistory(query, page)
     }
 
-    suspend fun ChangeExitAccessHistory(body: ChangeAccessHistory): Result<ResponseBody?> {
+    suspend fun ChangeExitAccessHistory(body: ChangeAccessHistory): Result<ResponseBody> {
         // Yields a raw ResponseBody rather than a typed entity, so any result handling falls to
         // the caller.
         return remoteDataSource.ChangeExitAccessHistory(body)
@@ -124,8 +124,8 @@ class Repository @Inject constructor(
         idText: RequestBody,
         android: RequestBody,
         guard: RequestBody,
-        placa: MultipartBody.Part,
-        identificacion: MultipartBody.Part
+        placa: MultipartBody.Part?,
+        identificacion: MultipartBody.Part?
     ): Result<RegisterResponse> {
         // Every argument before the two parts is a RequestBody, so the compiler cannot catch two
         // of them swapped. This order must match the parameter order of the remote source's
@@ -171,8 +171,8 @@ class Repository @Inject constructor(
         guardNotes: RequestBody,
         idText: RequestBody,
         placasString: RequestBody,
-        placaImage: MultipartBody.Part,
-        identificacionImage: MultipartBody.Part
+        placaImage: MultipartBody.Part?,
+        identificacionImage: MultipartBody.Part?
     ): Result<ResponseBody> {
         // Five RequestBody arguments are passed by position, so the order must match the remote
         // source's entryLog or fields reach the server under the wrong names.
@@ -203,9 +203,9 @@ class Repository @Inject constructor(
 
     // Editar un paquete
 
-    suspend fun getEditPackage(idPackage: RequestBody, status: RequestBody, notes: RequestBody,  partPhoto: MultipartBody.Part):Result<Packages>{
-        // All fields except the photo arrive as prebuilt RequestBody values, and the photo part is
-        // required.
+    suspend fun getEditPackage(idPackage: RequestBody, status: RequestBody, notes: RequestBody,  partPhoto: MultipartBody.Part?):Result<Packages>{
+        // All fields except the photo arrive as prebuilt RequestBody values; without a photo no
+        // file part is sent.
         return remoteDataSource.getEditPackage(idPackage, status, notes, partPhoto)
     }
 

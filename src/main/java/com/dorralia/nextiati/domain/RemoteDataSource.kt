@@ -63,7 +63,7 @@ interface RemoteDataSource {
         idPackage: RequestBody,
         status: RequestBody,
         notes: RequestBody,
-        partPhoto: MultipartBody.Part
+        partPhoto: MultipartBody.Part?
     ): Result<Packages>
 
     suspend fun getPackageDetalles(packageId: Int): Result<Packages>
@@ -90,8 +90,8 @@ interface RemoteDataSource {
         guardNotes: RequestBody,
         idText: RequestBody,
         placasString: RequestBody,
-        placaImage: MultipartBody.Part,
-        identificacionImage: MultipartBody.Part
+        placaImage: MultipartBody.Part?,
+        identificacionImage: MultipartBody.Part?
     ): Result<ResponseBody>
 
     suspend fun getMe(): Result<MeResponse>
@@ -153,14 +153,14 @@ interface RemoteDataSource {
         idText : RequestBody,
         android: RequestBody,
         guard:RequestBody,
-        placa: MultipartBody.Part,
-        identificacion: MultipartBody.Part
+        placa: MultipartBody.Part?,
+        identificacion: MultipartBody.Part?
     ):Result<RegisterResponse>
 
     /**
-     * On success the Result may still hold a null body.
+     * On success the Result holds the raw body of the response.
      */
-    suspend fun ChangeExitAccessHistory(body: ChangeAccessHistory): Result<ResponseBody?>
+    suspend fun ChangeExitAccessHistory(body: ChangeAccessHistory): Result<ResponseBody>
 
     suspend fun getIntputNoAuth(condonId: Int): Result<List<InvitationResponse>>
 

@@ -77,7 +77,7 @@ interface Api {
         @Part("id") idPackage: RequestBody,
         @Part("status") status: RequestBody,
         @Part("delivered_notes") notes: RequestBody,
-        @Part file: MultipartBody.Part,
+        @Part file: MultipartBody.Part?,
         @Header("Authorization") header: String
     ): Packages
 
@@ -160,8 +160,8 @@ interface Api {
         @Part("id_text") idText: RequestBody,
         @Part("android") android: RequestBody,
         @Part("guard") guard: RequestBody,
-        @Part placa: MultipartBody.Part,
-        @Part identificacion: MultipartBody.Part
+        @Part placa: MultipartBody.Part?,
+        @Part identificacion: MultipartBody.Part?
     ): RegisterResponse
 
     @GET
@@ -183,8 +183,8 @@ interface Api {
         @Part("guard_notes") guardNotes: RequestBody,
         @Part("id_text") idText: RequestBody,
         @Part("placa_string") placas: RequestBody,
-        @Part  placa: MultipartBody.Part,
-        @Part  identification: MultipartBody.Part
+        @Part  placa: MultipartBody.Part?,
+        @Part  identification: MultipartBody.Part?
     ): ResponseBody
 
     @GET

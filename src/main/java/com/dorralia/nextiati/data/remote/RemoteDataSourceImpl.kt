@@ -138,8 +138,8 @@ class RemoteDataSourceImpl @Inject constructor(
         idText: RequestBody,
         android: RequestBody,
         guard: RequestBody,
-        placa: MultipartBody.Part,
-        identificacion: MultipartBody.Part
+        placa: MultipartBody.Part?,
+        identificacion: MultipartBody.Part?
     ): Result<RegisterResponse> {
         return safeApiCall{
             // The Api call takes these arguments by position, so this order must match its
@@ -192,8 +192,8 @@ class RemoteDataSourceImpl @Inject constructor(
         guardNotes: RequestBody,
         idText: RequestBody,
         placasString: RequestBody,
-        placaImage: MultipartBody.Part,
-        identificacionImage: MultipartBody.Part
+        placaImage: MultipartBody.Part?,
+        identificacionImage: MultipartBody.Part?
     ): Result<okhttp3.ResponseBody> {
         return  safeApiCall{
             // Positional arguments again: text parts first, then the two image parts, in the Api's
@@ -214,7 +214,7 @@ class RemoteDataSourceImpl @Inject constructor(
         idPackage: RequestBody,
         status: RequestBody,
         notes: RequestBody,
-        partPhoto: MultipartBody.Part
+        partPhoto: MultipartBody.Part?
     ): Result<Packages> {
 
         // Here the token is the last argument, unlike most calls that pass it right after the URL.

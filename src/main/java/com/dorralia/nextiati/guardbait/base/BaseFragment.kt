@@ -308,7 +308,7 @@ abstract class BaseFragment<VDB : ViewDataBinding>(
         REQUEST_VIDEO_CAPTURE: Int
     ) {
         val addPhotoBottomDialogFragment = BottomShetDialogAddMultimediaFragment()
-        addPhotoBottomDialogFragment.setMListener(object :
+        addPhotoBottomDialogFragment.mListener = object :
             BottomShetDialogAddMultimediaFragment.OnClickSetClickListener {
             override fun onClickCamera() {
                 openCameraIntent(REQUEST_IMAGE_CAPTURE)
@@ -322,9 +322,9 @@ abstract class BaseFragment<VDB : ViewDataBinding>(
                 openFilesIntent(REQUEST_GET_SINGLE_FILE, video = true, true)
             }
 
-        })
+        }
         // This overload always offers video and, through openFilesIntent, the full document list.
-        addPhotoBottomDialogFragment.setVisibleVideo(true)
+        addPhotoBottomDialogFragment.visibleVideo = true
         addPhotoBottomDialogFragment.isCancelable = true
         addPhotoBottomDialogFragment
             .show(requireActivity().supportFragmentManager, "ModalBottomSheet")
@@ -336,7 +336,7 @@ abstract class BaseFragment<VDB : ViewDataBinding>(
         attachDocument: Boolean
     ) {
         val addPhotoBottomDialogFragment = BottomShetDialogAddMultimediaFragment()
-        addPhotoBottomDialogFragment.setMListener(object :
+        addPhotoBottomDialogFragment.mListener = object :
             BottomShetDialogAddMultimediaFragment.OnClickSetClickListener {
             override fun onClickCamera() {
                 openCameraIntent(REQUEST_IMAGE_CAPTURE)
@@ -351,7 +351,7 @@ abstract class BaseFragment<VDB : ViewDataBinding>(
                 openFilesIntent(REQUEST_GET_SINGLE_FILE, video = false, attachDocument)
             }
 
-        })
+        }
         addPhotoBottomDialogFragment.isCancelable = true
         addPhotoBottomDialogFragment
             .show(requireActivity().supportFragmentManager, "ModalBottomSheet")

@@ -25,35 +25,35 @@ public class FragmentOutPutArticlesCreateBindingImpl extends FragmentOutPutArtic
         // Each view id maps to its slot in the bindings array. Slot 0 is the root and is not
         // listed. Slots must be unique and below the count passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdResources.toolbar_layout, 1);
-        sViewsWithIds.put(R.IdResources.scrollview, 2);
-        sViewsWithIds.put(R.IdResources.card_imformacion_anfintrion, 3);
-        sViewsWithIds.put(R.IdResources.casa, 4);
-        sViewsWithIds.put(R.IdResources.tv_edificio, 5);
-        sViewsWithIds.put(R.IdResources.edificio, 6);
-        sViewsWithIds.put(R.IdResources.view_divisor_edificio, 7);
-        sViewsWithIds.put(R.IdResources.layouat_apartment, 8);
-        sViewsWithIds.put(R.IdResources.apartamento, 9);
-        sViewsWithIds.put(R.IdResources.layouat_personas_que_visitas, 10);
-        sViewsWithIds.put(R.IdResources.personas_que_visitas, 11);
-        sViewsWithIds.put(R.IdResources.employee, 12);
-        sViewsWithIds.put(R.IdResources.imageView2, 13);
-        sViewsWithIds.put(R.IdResources.textView4, 14);
-        sViewsWithIds.put(R.IdResources.select_employee, 15);
-        sViewsWithIds.put(R.IdResources.date, 16);
-        sViewsWithIds.put(R.IdResources.articulo, 17);
-        sViewsWithIds.put(R.IdResources.line, 18);
-        sViewsWithIds.put(R.IdResources.descripcion, 19);
-        sViewsWithIds.put(R.IdResources.line2, 20);
-        sViewsWithIds.put(R.IdResources.comentario_guiadia, 21);
-        sViewsWithIds.put(R.IdResources.images, 22);
-        sViewsWithIds.put(R.IdResources.add_image_layout, 23);
-        sViewsWithIds.put(R.IdResources.add, 24);
-        sViewsWithIds.put(R.IdResources.recyclerImages, 25);
-        sViewsWithIds.put(R.IdResources.loaderVideo, 26);
-        sViewsWithIds.put(R.IdResources.progress, 27);
-        sViewsWithIds.put(R.IdResources.constraintLayout5, 28);
-        sViewsWithIds.put(R.IdResources.guardar, 29);
+        sViewsWithIds.put(R.id.toolbar_layout, 1);
+        sViewsWithIds.put(R.id.scrollview, 2);
+        sViewsWithIds.put(R.id.card_imformacion_anfintrion, 3);
+        sViewsWithIds.put(R.id.casa, 4);
+        sViewsWithIds.put(R.id.tv_edificio, 5);
+        sViewsWithIds.put(R.id.edificio, 6);
+        sViewsWithIds.put(R.id.view_divisor_edificio, 7);
+        sViewsWithIds.put(R.id.layouat_apartment, 8);
+        sViewsWithIds.put(R.id.apartamento, 9);
+        sViewsWithIds.put(R.id.layouat_personas_que_visitas, 10);
+        sViewsWithIds.put(R.id.personas_que_visitas, 11);
+        sViewsWithIds.put(R.id.employee, 12);
+        sViewsWithIds.put(R.id.imageView2, 13);
+        sViewsWithIds.put(R.id.textView4, 14);
+        sViewsWithIds.put(R.id.select_employee, 15);
+        sViewsWithIds.put(R.id.date, 16);
+        sViewsWithIds.put(R.id.articulo, 17);
+        sViewsWithIds.put(R.id.line, 18);
+        sViewsWithIds.put(R.id.descripcion, 19);
+        sViewsWithIds.put(R.id.line2, 20);
+        sViewsWithIds.put(R.id.comentario_guiadia, 21);
+        sViewsWithIds.put(R.id.images, 22);
+        sViewsWithIds.put(R.id.add_image_layout, 23);
+        sViewsWithIds.put(R.id.add, 24);
+        sViewsWithIds.put(R.id.recyclerImages, 25);
+        sViewsWithIds.put(R.id.loaderVideo, 26);
+        sViewsWithIds.put(R.id.progress, 27);
+        sViewsWithIds.put(R.id.constraintLayout5, 28);
+        sViewsWithIds.put(R.id.guardar, 29);
     }
 
     public FragmentOutPutArticlesCreateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

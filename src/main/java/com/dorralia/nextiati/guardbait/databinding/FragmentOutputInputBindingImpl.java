@@ -27,12 +27,12 @@ public class FragmentOutputInputBindingImpl extends FragmentOutputInputBinding  
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so ids start at
         // 1 and mapBindings is given 7 slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdResources.toolbarLay, 1);
-        sViewsWithIds.put(R.IdResources.swipehome, 2);
-        sViewsWithIds.put(R.IdResources.txt_seccion, 3);
-        sViewsWithIds.put(R.IdResources.recyclerView, 4);
-        sViewsWithIds.put(R.IdResources.empty, 5);
-        sViewsWithIds.put(R.IdResources.progress, 6);
+        sViewsWithIds.put(R.id.toolbarLay, 1);
+        sViewsWithIds.put(R.id.swipehome, 2);
+        sViewsWithIds.put(R.id.txt_seccion, 3);
+        sViewsWithIds.put(R.id.recyclerView, 4);
+        sViewsWithIds.put(R.id.empty, 5);
+        sViewsWithIds.put(R.id.progress, 6);
     }
     private final ConstraintLayout mboundView0;
     private long mDirtyFlags = -1L;

@@ -25,15 +25,15 @@ public class FragmentPackesBindingImpl extends FragmentPackesBinding  {
         sIncludes = null;
         // Maps each view id to its slot. Slot 0 is the root, so 9 ids fill slots 1 to 9.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdResources.toolbar_layout, 1);
-        sViewsWithIds.put(R.IdResources.swipehome, 2);
-        sViewsWithIds.put(R.IdResources.linearLayout2, 3);
-        sViewsWithIds.put(R.IdResources.spinner, 4);
-        sViewsWithIds.put(R.IdResources.textView9, 5);
-        sViewsWithIds.put(R.IdResources.add_package, 6);
-        sViewsWithIds.put(R.IdResources.recyclerView, 7);
-        sViewsWithIds.put(R.IdResources.empty, 8);
-        sViewsWithIds.put(R.IdResources.progressBar, 9);
+        sViewsWithIds.put(R.id.toolbar_layout, 1);
+        sViewsWithIds.put(R.id.swipehome, 2);
+        sViewsWithIds.put(R.id.linearLayout2, 3);
+        sViewsWithIds.put(R.id.spinner, 4);
+        sViewsWithIds.put(R.id.textView9, 5);
+        sViewsWithIds.put(R.id.add_package, 6);
+        sViewsWithIds.put(R.id.recyclerView, 7);
+        sViewsWithIds.put(R.id.empty, 8);
+        sViewsWithIds.put(R.id.progressBar, 9);
     }
     /**
      * Every bit starts set, so the binding is pending before the first invalidateAll.

@@ -25,17 +25,17 @@ public class FragmentQrDetailUpdatedBindingImpl extends FragmentQrDetailUpdatedB
         sIncludes = null;
         // Maps each view id to its slot. Slot 0 is the root, so 11 ids fill slots 1 to 11.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdResources.toolbar_layout, 1);
-        sViewsWithIds.put(R.IdResources.constraintLayout3, 2);
-        sViewsWithIds.put(R.IdResources.img_indicador, 3);
-        sViewsWithIds.put(R.IdResources.txt_valido, 4);
-        sViewsWithIds.put(R.IdResources.txt_acceso_valido, 5);
-        sViewsWithIds.put(R.IdResources.txt_legend, 6);
-        sViewsWithIds.put(R.IdResources.img_pagina, 7);
-        sViewsWithIds.put(R.IdResources.view_pager, 8);
-        sViewsWithIds.put(R.IdResources.constraintLayout5, 9);
-        sViewsWithIds.put(R.IdResources.btn_aceptar, 10);
-        sViewsWithIds.put(R.IdResources.progressBar, 11);
+        sViewsWithIds.put(R.id.toolbar_layout, 1);
+        sViewsWithIds.put(R.id.constraintLayout3, 2);
+        sViewsWithIds.put(R.id.img_indicador, 3);
+        sViewsWithIds.put(R.id.txt_valido, 4);
+        sViewsWithIds.put(R.id.txt_acceso_valido, 5);
+        sViewsWithIds.put(R.id.txt_legend, 6);
+        sViewsWithIds.put(R.id.img_pagina, 7);
+        sViewsWithIds.put(R.id.view_pager, 8);
+        sViewsWithIds.put(R.id.constraintLayout5, 9);
+        sViewsWithIds.put(R.id.btn_aceptar, 10);
+        sViewsWithIds.put(R.id.progressBar, 11);
     }
     /**
      * All bits start set, so hasPendingBindings is true before the first invalidateAll.

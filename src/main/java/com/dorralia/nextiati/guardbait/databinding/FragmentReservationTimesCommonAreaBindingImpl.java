@@ -24,11 +24,11 @@ public class FragmentReservationTimesCommonAreaBindingImpl extends FragmentReser
         sViewsWithIds = new SparseIntArray();
         // toolbar_layout is an include. Its slot becomes a nested ToolbarTitleBackBinding instead
         // of a view.
-        sViewsWithIds.put(R.IdResources.toolbar_layout, 1);
-        sViewsWithIds.put(R.IdResources.tabLayout, 2);
-        sViewsWithIds.put(R.IdResources.separatorline, 3);
-        sViewsWithIds.put(R.IdResources.viewPager, 4);
-        sViewsWithIds.put(R.IdResources.progress, 5);
+        sViewsWithIds.put(R.id.toolbar_layout, 1);
+        sViewsWithIds.put(R.id.tabLayout, 2);
+        sViewsWithIds.put(R.id.separatorline, 3);
+        sViewsWithIds.put(R.id.viewPager, 4);
+        sViewsWithIds.put(R.id.progress, 5);
     }
     // views
     @NonNull

@@ -23,12 +23,12 @@ public class FragmentSelectedItemBindingImpl extends FragmentSelectedItemBinding
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot numbers here must match the bindings indexes cast in the private constructor below.
-        sViewsWithIds.put(R.IdResources.toolbar_layout, 1);
-        sViewsWithIds.put(R.IdResources.linearLayout3, 2);
-        sViewsWithIds.put(R.IdResources.dates, 3);
-        sViewsWithIds.put(R.IdResources.recycler, 4);
-        sViewsWithIds.put(R.IdResources.btn_acept, 5);
-        sViewsWithIds.put(R.IdResources.text_search, 6);
+        sViewsWithIds.put(R.id.toolbar_layout, 1);
+        sViewsWithIds.put(R.id.linearLayout3, 2);
+        sViewsWithIds.put(R.id.dates, 3);
+        sViewsWithIds.put(R.id.recycler, 4);
+        sViewsWithIds.put(R.id.btn_acept, 5);
+        sViewsWithIds.put(R.id.text_search, 6);
     }
     // views
     @NonNull

@@ -199,7 +199,7 @@ public final class ItemOutputArticlesBinding implements ViewBinding {
     // Lookups run in field order, so when several views are missing the error names the first one
     // in this sequence.
     missingId: {
-      id = R.IdResources.constraintLayoutTransp2;
+      id = R.id.constraintLayoutTransp2;
       // Searches the views below rootView and never matches the root itself, which is why itemview
       // is taken by cast instead.
       ConstraintLayout constraintLayoutTransp2 = ViewBindings.findChildViewById(rootView, id);
@@ -207,25 +207,25 @@ public final class ItemOutputArticlesBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdResources.constraintLayoutTransp3;
+      id = R.id.constraintLayoutTransp3;
       ConstraintLayout constraintLayoutTransp3 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayoutTransp3 == null) {
         break missingId;
       }
 
-      id = R.IdResources.constraintLayoutTransp4;
+      id = R.id.constraintLayoutTransp4;
       ConstraintLayout constraintLayoutTransp4 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayoutTransp4 == null) {
         break missingId;
       }
 
-      id = R.IdResources.constraintLayoutTransp5;
+      id = R.id.constraintLayoutTransp5;
       ConstraintLayout constraintLayoutTransp5 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayoutTransp5 == null) {
         break missingId;
       }
 
-      id = R.IdResources.constraintLayoutTransp6;
+      id = R.id.constraintLayoutTransp6;
       ConstraintLayout constraintLayoutTransp6 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayoutTransp6 == null) {
         break missingId;
@@ -233,43 +233,43 @@ public final class ItemOutputArticlesBinding implements ViewBinding {
 
       // Dividers are typed as plain View, so a view of any class with this id satisfies the
       // lookup.
-      id = R.IdResources.dividertrans;
+      id = R.id.dividertrans;
       View dividertrans = ViewBindings.findChildViewById(rootView, id);
       if (dividertrans == null) {
         break missingId;
       }
 
-      id = R.IdResources.dividertrans1;
+      id = R.id.dividertrans1;
       View dividertrans1 = ViewBindings.findChildViewById(rootView, id);
       if (dividertrans1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.dividertrans10;
+      id = R.id.dividertrans10;
       View dividertrans10 = ViewBindings.findChildViewById(rootView, id);
       if (dividertrans10 == null) {
         break missingId;
       }
 
-      id = R.IdResources.dividertransp2;
+      id = R.id.dividertransp2;
       View dividertransp2 = ViewBindings.findChildViewById(rootView, id);
       if (dividertransp2 == null) {
         break missingId;
       }
 
-      id = R.IdResources.dividertransp3;
+      id = R.id.dividertransp3;
       View dividertransp3 = ViewBindings.findChildViewById(rootView, id);
       if (dividertransp3 == null) {
         break missingId;
       }
 
-      id = R.IdResources.dividertransp4;
+      id = R.id.dividertransp4;
       View dividertransp4 = ViewBindings.findChildViewById(rootView, id);
       if (dividertransp4 == null) {
         break missingId;
       }
 
-      id = R.IdResources.dividertransp5;
+      id = R.id.dividertransp5;
       View dividertransp5 = ViewBindings.findChildViewById(rootView, id);
       if (dividertransp5 == null) {
         break missingId;
@@ -279,7 +279,7 @@ public final class ItemOutputArticlesBinding implements ViewBinding {
       // here, before the remaining ids are looked up.
       ConstraintLayout itemview = (ConstraintLayout) rootView;
 
-      id = R.IdResources.main;
+      id = R.id.main;
       // The lookup's result is cast to the declared type on assignment, so a view of another class
       // under this id throws ClassCastException rather than breaking out.
       CardView main = ViewBindings.findChildViewById(rootView, id);
@@ -287,97 +287,97 @@ public final class ItemOutputArticlesBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdResources.title_comentario;
+      id = R.id.title_comentario;
       TextView titleComentario = ViewBindings.findChildViewById(rootView, id);
       if (titleComentario == null) {
         break missingId;
       }
 
-      id = R.IdResources.title_fecha;
+      id = R.id.title_fecha;
       TextView titleFecha = ViewBindings.findChildViewById(rootView, id);
       if (titleFecha == null) {
         break missingId;
       }
 
-      id = R.IdResources.title_fecha_ultimo_registro;
+      id = R.id.title_fecha_ultimo_registro;
       TextView titleFechaUltimoRegistro = ViewBindings.findChildViewById(rootView, id);
       if (titleFechaUltimoRegistro == null) {
         break missingId;
       }
 
-      id = R.IdResources.title_invitado;
+      id = R.id.title_invitado;
       TextView titleInvitado = ViewBindings.findChildViewById(rootView, id);
       if (titleInvitado == null) {
         break missingId;
       }
 
-      id = R.IdResources.title_motivo;
+      id = R.id.title_motivo;
       TextView titleMotivo = ViewBindings.findChildViewById(rootView, id);
       if (titleMotivo == null) {
         break missingId;
       }
 
-      id = R.IdResources.title_status;
+      id = R.id.title_status;
       TextView titleStatus = ViewBindings.findChildViewById(rootView, id);
       if (titleStatus == null) {
         break missingId;
       }
 
-      id = R.IdResources.title_ultimo_registro;
+      id = R.id.title_ultimo_registro;
       TextView titleUltimoRegistro = ViewBindings.findChildViewById(rootView, id);
       if (titleUltimoRegistro == null) {
         break missingId;
       }
 
-      id = R.IdResources.title_vigencia;
+      id = R.id.title_vigencia;
       TextView titleVigencia = ViewBindings.findChildViewById(rootView, id);
       if (titleVigencia == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_articulo;
+      id = R.id.tv_articulo;
       TextView tvArticulo = ViewBindings.findChildViewById(rootView, id);
       if (tvArticulo == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_comentario;
+      id = R.id.tv_comentario;
       TextView tvComentario = ViewBindings.findChildViewById(rootView, id);
       if (tvComentario == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_des_articulo;
+      id = R.id.tv_des_articulo;
       TextView tvDesArticulo = ViewBindings.findChildViewById(rootView, id);
       if (tvDesArticulo == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_fecha;
+      id = R.id.tv_fecha;
       TextView tvFecha = ViewBindings.findChildViewById(rootView, id);
       if (tvFecha == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_hogar;
+      id = R.id.tv_hogar;
       TextView tvHogar = ViewBindings.findChildViewById(rootView, id);
       if (tvHogar == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_personal;
+      id = R.id.tv_personal;
       TextView tvPersonal = ViewBindings.findChildViewById(rootView, id);
       if (tvPersonal == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_residente;
+      id = R.id.tv_residente;
       TextView tvResidente = ViewBindings.findChildViewById(rootView, id);
       if (tvResidente == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_status;
+      id = R.id.tv_status;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;

@@ -112,49 +112,49 @@ public final class ToolbarTitleBackBinding implements ViewBinding {
     // Every break leaves this block with id still naming the view that failed. Only a complete set
     // of views reaches the constructor.
     missingId: {
-      id = R.IdResources.backIconToolbar;
+      id = R.id.backIconToolbar;
       LinearLayout backIconToolbar = ViewBindings.findChildViewById(rootView, id);
       if (backIconToolbar == null) {
         break missingId;
       }
 
-      id = R.IdResources.backTextToolbar;
+      id = R.id.backTextToolbar;
       TextView backTextToolbar = ViewBindings.findChildViewById(rootView, id);
       if (backTextToolbar == null) {
         break missingId;
       }
 
-      id = R.IdResources.constraintLayout4;
+      id = R.id.constraintLayout4;
       ConstraintLayout constraintLayout4 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout4 == null) {
         break missingId;
       }
 
-      id = R.IdResources.downloadToolbar;
+      id = R.id.downloadToolbar;
       TextView downloadToolbar = ViewBindings.findChildViewById(rootView, id);
       if (downloadToolbar == null) {
         break missingId;
       }
 
-      id = R.IdResources.editToolbar;
+      id = R.id.editToolbar;
       TextView editToolbar = ViewBindings.findChildViewById(rootView, id);
       if (editToolbar == null) {
         break missingId;
       }
 
-      id = R.IdResources.reloadToolbar;
+      id = R.id.reloadToolbar;
       ImageView reloadToolbar = ViewBindings.findChildViewById(rootView, id);
       if (reloadToolbar == null) {
         break missingId;
       }
 
-      id = R.IdResources.shareQr;
+      id = R.id.shareQr;
       ImageView shareQr = ViewBindings.findChildViewById(rootView, id);
       if (shareQr == null) {
         break missingId;
       }
 
-      id = R.IdResources.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -165,7 +165,7 @@ public final class ToolbarTitleBackBinding implements ViewBinding {
       // of the missing-view error.
       AppBarLayout toolbarLayout = (AppBarLayout) rootView;
 
-      id = R.IdResources.toolbarTitle;
+      id = R.id.toolbarTitle;
       TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;

@@ -80,19 +80,19 @@ public final class ToolbarTitleBackSearchArticleBinding implements ViewBinding {
     // Lookups run in field order. The first null breaks out with id naming that view, so only the
     // earliest missing one is reported.
     missingId: {
-      id = R.IdResources.backIconToolbar;
+      id = R.id.backIconToolbar;
       LinearLayout backIconToolbar = ViewBindings.findChildViewById(rootView, id);
       if (backIconToolbar == null) {
         break missingId;
       }
 
-      id = R.IdResources.backTextToolbar;
+      id = R.id.backTextToolbar;
       TextView backTextToolbar = ViewBindings.findChildViewById(rootView, id);
       if (backTextToolbar == null) {
         break missingId;
       }
 
-      id = R.IdResources.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -102,7 +102,7 @@ public final class ToolbarTitleBackSearchArticleBinding implements ViewBinding {
       // not an AppBarLayout throws ClassCastException here.
       AppBarLayout toolbarLayout = (AppBarLayout) rootView;
 
-      id = R.IdResources.toolbarTitle;
+      id = R.id.toolbarTitle;
       TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;

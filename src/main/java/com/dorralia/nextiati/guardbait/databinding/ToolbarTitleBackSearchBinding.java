@@ -92,31 +92,31 @@ public final class ToolbarTitleBackSearchBinding implements ViewBinding {
     // Each break leaves id naming the first view not found, so with several missing, only the
     // earliest in this order is reported.
     missingId: {
-      id = R.IdResources.appBarLayout2;
+      id = R.id.appBarLayout2;
       AppBarLayout appBarLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout2 == null) {
         break missingId;
       }
 
-      id = R.IdResources.backIconToolbar;
+      id = R.id.backIconToolbar;
       LinearLayout backIconToolbar = ViewBindings.findChildViewById(rootView, id);
       if (backIconToolbar == null) {
         break missingId;
       }
 
-      id = R.IdResources.backTextToolbar;
+      id = R.id.backTextToolbar;
       TextView backTextToolbar = ViewBindings.findChildViewById(rootView, id);
       if (backTextToolbar == null) {
         break missingId;
       }
 
-      id = R.IdResources.buttonSearchToolbar;
+      id = R.id.buttonSearchToolbar;
       Button buttonSearchToolbar = ViewBindings.findChildViewById(rootView, id);
       if (buttonSearchToolbar == null) {
         break missingId;
       }
 
-      id = R.IdResources.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -127,7 +127,7 @@ public final class ToolbarTitleBackSearchBinding implements ViewBinding {
       // missing-view error.
       ConstraintLayout toolbarLayout = (ConstraintLayout) rootView;
 
-      id = R.IdResources.toolbarTitle;
+      id = R.id.toolbarTitle;
       TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;

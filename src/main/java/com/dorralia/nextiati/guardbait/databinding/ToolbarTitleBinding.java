@@ -83,19 +83,19 @@ public final class ToolbarTitleBinding implements ViewBinding {
     missingId: {
       // The id is snake case while the field is camel case. Renaming the id in the layout has to
       // be matched here.
-      id = R.IdResources.actionbar_img_btn_back;
+      id = R.id.actionbar_img_btn_back;
       ConstraintLayout actionbarImgBtnBack = ViewBindings.findChildViewById(rootView, id);
       if (actionbarImgBtnBack == null) {
         break missingId;
       }
 
-      id = R.IdResources.exit;
+      id = R.id.exit;
       ImageView exit = ViewBindings.findChildViewById(rootView, id);
       if (exit == null) {
         break missingId;
       }
 
-      id = R.IdResources.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -105,7 +105,7 @@ public final class ToolbarTitleBinding implements ViewBinding {
       // AppBarLayout throws ClassCastException here.
       AppBarLayout toolbarLayout = (AppBarLayout) rootView;
 
-      id = R.IdResources.toolbarTitle;
+      id = R.id.toolbarTitle;
       TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;

@@ -76,7 +76,7 @@ public final class ViewChatTextBarBinding implements ViewBinding {
     // Lookups run in this order and stop at the first missing view. id then names that view for
     // the error message.
     missingId: {
-      id = R.IdResources.inputEmail;
+      id = R.id.inputEmail;
       TextInputLayout inputEmail = ViewBindings.findChildViewById(rootView, id);
       if (inputEmail == null) {
         break missingId;
@@ -84,19 +84,19 @@ public final class ViewChatTextBarBinding implements ViewBinding {
 
       // Ids here are snake case and fields camel case, so a renamed id in the layout has to be
       // matched in this method.
-      id = R.IdResources.message_edittext;
+      id = R.id.message_edittext;
       TextInputEditText messageEdittext = ViewBindings.findChildViewById(rootView, id);
       if (messageEdittext == null) {
         break missingId;
       }
 
-      id = R.IdResources.message_linearlayout;
+      id = R.id.message_linearlayout;
       LinearLayout messageLinearlayout = ViewBindings.findChildViewById(rootView, id);
       if (messageLinearlayout == null) {
         break missingId;
       }
 
-      id = R.IdResources.send_icon;
+      id = R.id.send_icon;
       ImageView sendIcon = ViewBindings.findChildViewById(rootView, id);
       if (sendIcon == null) {
         break missingId;

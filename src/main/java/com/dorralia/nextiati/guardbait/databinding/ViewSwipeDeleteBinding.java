@@ -55,7 +55,7 @@ public final class ViewSwipeDeleteBinding implements ViewBinding {
   public static ViewSwipeDeleteBinding bind(@NonNull View rootView) {
     // With only one required view, a plain check replaces the labeled block. The error names
     // txtEdit by its resource name.
-    int id = R.IdResources.txtEdit;
+    int id = R.id.txtEdit;
     TextView txtEdit = ViewBindings.findChildViewById(rootView, id);
     if (txtEdit == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -10,7 +10,7 @@ import com.dorralia.nextiati.guardbait.ui.registration.RegistrationViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MainActivity : AppCompatActivity() {
+class MainActivity : Hilt_MainActivity() {
     private val viewModel: MainActivityViewModel by lazy {
         ViewModelProvider(this).get(
             MainActivityViewModel.TAG,

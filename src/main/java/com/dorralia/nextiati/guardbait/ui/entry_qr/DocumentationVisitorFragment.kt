@@ -12,7 +12,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.dorralia.nextiati.data.remote.UrlEnvironment
 import com.dorralia.nextiati.domain.entities.DecryptQrResponse
 import com.dorralia.nextiati.guardbait.R
@@ -109,7 +109,7 @@ class DocumentationVisitorFragment :Hilt_DocumentationVisitorFragment<FragmentDo
                 IMAGE_PLACAS -> {
                     setAndSaveImage(binding.file2)
                     // Runs only after the bitmap has been decoded from photoFile.
-                    requireContext().deleteLastCapturedImage()
+                    deleteLastCapturedImage(requireContext())
                 }
             }
         }

@@ -3,7 +3,7 @@ package com.dorralia.nextiati.guardbait.ui.entry_qr
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.dorralia.nextiati.guardbait.R
 import com.dorralia.nextiati.guardbait.databinding.FragmentHistoryEntrysBinding
 import com.dorralia.nextiati.guardbait.ui.entry_qr.adapters.HistoryEntryAdapter
@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class HistoryEntrysFragment :
-    BaseViewBindingFragment<FragmentHistoryEntrysBinding>(R.layout.fragment_history_entrys) {
+    Hilt_HistoryEntrysFragment<FragmentHistoryEntrysBinding>(R.layout.fragment_history_entrys) {
 
 
     // Shared with the nav graph, but created through this fragment's (Hilt) factory

@@ -13,7 +13,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.dorralia.nextiati.data.remote.UrlEnvironment
 import com.dorralia.nextiati.domain.entities.DecryptQrResponse
 import com.dorralia.nextiati.guardbait.R
@@ -30,7 +30,7 @@ import java.text.SimpleDateFormat
 import java.util.TimeZone
 
 @AndroidEntryPoint
-class ImformationVisitorFragment : BaseFragment<FragmentImformationVisitorBinding>(R.layout.fragment_imformation_visitor) {
+class ImformationVisitorFragment : Hilt_ImformationVisitorFragment<FragmentImformationVisitorBinding>(R.layout.fragment_imformation_visitor) {
 
     /**
      * Scoped to the navigation graph, so the decrypted response and the captured image survive
@@ -88,7 +88,7 @@ class ImformationVisitorFragment : BaseFragment<FragmentImformationVisitorBindin
         }
         // duration and duration_units must be non-null, or this throws.
         duration.text = "${response.duration} ${getUnitText(unit = response.duration_units!!, value = response.duration!!)}"
-        val accesDate = response.dateAccess
+        val accesDate = response.getDateAccess()
 
         dateFormat.timeZone = TimeZone.getDefault()
         accesDate.let {
@@ -103,7 +103,7 @@ class ImformationVisitorFragment : BaseFragment<FragmentImformationVisitorBindin
                 // A photo captured earlier is already shown from the view model, so the remote
                 // identification image is loaded only when there is no local one.
                 if (viewModel.identificacionImage == null) {
-                    file.loadG(it, isRounded = true)
+                    file.loadG(it, isWithBaseUrl = true)
                 }
             }
         }
@@ -116,20 +116,20 @@ class ImformationVisitorFragment : BaseFragment<FragmentImformationVisitorBindin
             if (viewModel.identificacionImage != null) {
                 findNavController().navigate(
                     QrDetailUpdatedFragmentDirections.actionToViewImageFragment(
-                        url = viewModel.identificacionImage!!.path,
-                        title = "Identificación",
-                        back = "Atrás",
-                        isLocalImage = true
+                        viewModel.identificacionImage!!.path,
+                        "Identificación",
+                        "Atrás",
+                        true
                     )
                 )
             } else {
                 val path = UrlEnvironment.BASE_URL_IMAGES + response.attachment_urls?.identificacion
                 findNavController().navigate(
                     QrDetailUpdatedFragmentDirections.actionToViewImageFragment(
-                        url = path,
-                        title = "Identificación",
-                        back = "Atrás",
-                        isLocalImage = false
+                        path,
+                        "Identificación",
+                        "Atrás",
+                        false
                     )
                 )
             }
@@ -187,7 +187,7 @@ class ImformationVisitorFragment : BaseFragment<FragmentImformationVisitorBindin
                 IMAGE_IDENTIFICACION -> {
                     // apply runs the deletion only after setAndSaveImage has finished. Both happen
                     // only for RESULT_OK on the identification request.
-                    setAndSaveImage(binding.file).apply { requireContext().deleteLastCapturedImage() }
+                    setAndSaveImage(binding.file).apply { deleteLastCapturedImage(requireContext()) }
                 }
             }
         }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class QrDetailUpdatedFragment :
-    BaseFragment<FragmentQrDetailUpdatedBinding>(R.layout.fragment_qr_detail_updated) {
+    Hilt_QrDetailUpdatedFragment<FragmentQrDetailUpdatedBinding>(R.layout.fragment_qr_detail_updated) {
 
     private val args: QrDetailUpdatedFragmentArgs by navArgs()
 

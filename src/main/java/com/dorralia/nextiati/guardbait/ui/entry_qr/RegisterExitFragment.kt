@@ -69,13 +69,13 @@ class RegisterExitFragment : BaseFragment<FragmentRegisterExitBinding>(R.layout.
             btnAceptar.setOnClickListener {
                 showConfirmDialog(
                     title = "Salida",
-                    message = "¿Desea registrar salida?",
-                    positiveText = "Sí",
-                    negativeText = "No",
-                    onPositive = {
-                        viewModel.changeItemExit(ChangeAccessHistory(idAccessControl = model.id, true))
+                    body = "¿Desea registrar salida?",
+                    textButtonPositive = "Sí",
+                    textButtonNegative = "No",
+                    onClickPositive = {
+                        viewModel.changeItemExit(ChangeAccessHistory(access_pass_id = model.id, true))
                     },
-                    onNegative = {}
+                    onClickNegative = {}
                 )
             }
 

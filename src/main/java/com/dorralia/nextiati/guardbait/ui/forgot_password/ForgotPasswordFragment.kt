@@ -13,7 +13,7 @@ import com.dorralia.nextiati.guardbait.state.ViewModelResult
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ForgotPasswordFragment : BaseFragment<FragmentForgotPasswordBinding>(R.layout.fragment_forgot_password) {
+class ForgotPasswordFragment : Hilt_ForgotPasswordFragment<FragmentForgotPasswordBinding>(R.layout.fragment_forgot_password) {
 
     private val viewModel: ForgoPasswordModel by viewModels()
 
@@ -51,6 +51,7 @@ class ForgotPasswordFragment : BaseFragment<FragmentForgotPasswordBinding>(R.lay
                         showSend()
                         Toast.makeText(requireContext(), "No body.", Toast.LENGTH_SHORT).show()
                     }
+                    else -> {}
                 }
             }
         }

@@ -11,7 +11,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BottomShetDialogAddMultimediaFragment : BottomSheetDialogFragment() {
+class BottomShetDialogAddMultimediaFragment : Hilt_BottomShetDialogAddMultimediaFragment() {
     lateinit var binding: BottomSheetDialogAddMultimediaBinding
     lateinit var mListener: OnClickSetClickListener
     /**

@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 
 @AndroidEntryPoint
-class DatePickerFragment(private val contextP: Context, private val listener: DatePickerDialog.OnDateSetListener, private val setMinDate: Boolean=false, private val currentTimeCalendar: Calendar): DialogFragment() {
+class DatePickerFragment(private val contextP: Context, private val listener: DatePickerDialog.OnDateSetListener, private val setMinDate: Boolean=false, private val currentTimeCalendar: Calendar): Hilt_DatePickerFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.dorralia.nextiati.guardbait.R
 import com.dorralia.nextiati.guardbait.databinding.FragmentSelectedItemBinding
 import com.dorralia.nextiati.guardbait.ui.generic_views.adapter.SelectedItemAdapter
@@ -52,41 +52,41 @@ class SelectedItemFragment : Hilt_SelectedItemFragment<FragmentSelectedItemBindi
                     TYPESELECT.CLASEDEVISISTA -> {
                         // Every selected item must carry display_text and id, or the !! throws
                         // here and in the branches below.
-                        viewModel.setClaseDeVisitaText(itemSelected.display_text!!)
-                        viewModel.setCurrentMotiveId(itemSelected.id!!)
-                        viewModel.setCurrentItemClaseDeVistita(itemSelected)
+                        viewModel.claseDeVisitaText = itemSelected.display_text!!
+                        viewModel.currentMotiveId = itemSelected.id!!
+                        viewModel.currentItemClaseDeVistita = itemSelected
                     }
 
                     TYPESELECT.CASA -> {
                         /**
                          * ITEM SELECTED CASA
                          */
-                        viewModel.setCurrentItemEdificio(null)
+                        viewModel.currentItemEdificio = null
                         // A house replaces any building path, so the building, apartment and
                         // person chosen earlier are cleared before the house is stored.
-                        viewModel.setCurrentItemPersonasQueVisistas(null)
-                        viewModel.setCurrentItemApartamento(null)
-                        viewModel.setApartamentoText("")
-                        viewModel.setCurrentHouseId(itemSelected.id!!)
+                        viewModel.currentItemPersonasQueVisistas = null
+                        viewModel.currentItemApartamento = null
+                        viewModel.apartamentoText = ""
+                        viewModel.currentHouseId = itemSelected.id!!
 
-                        viewModel.setPersonaQueVisitasText("")
+                        viewModel.personaQueVisitasText = ""
 
                         val listTenants = viewModel.getTenants(idHouse = itemSelected.id!!)
 
                         // A house with no tenants is not kept as the selection, and its text and
                         // item are reset.
                         if (listTenants.isEmpty()) {
-                            viewModel.setCasaText("")
-                            viewModel.setEdificioText("")
-                            viewModel.setApartamentoText("")
-                            viewModel.setCurrentItemCasa(null)
+                            viewModel.casaText = ""
+                            viewModel.edificioText = ""
+                            viewModel.apartamentoText = ""
+                            viewModel.currentItemCasa = null
                         } else {
-                            viewModel.setCasaText(itemSelected.display_text!!)
+                            viewModel.casaText = itemSelected.display_text!!
                             // Makes the person list come from the house rather than from tower
                             // plus apartment.
-                            viewModel.setPeopleFilterByHouse(true)
-                            viewModel.setCurrentItemCasa(itemSelected)
-                            viewModel.setEdificioText("")
+                            viewModel.isPeopleFilterByHouse = true
+                            viewModel.currentItemCasa = itemSelected
+                            viewModel.edificioText = ""
                         }
                     }
 
@@ -94,23 +94,23 @@ class SelectedItemFragment : Hilt_SelectedItemFragment<FragmentSelectedItemBindi
                         /**
                          * ITEM SELECTED EDIFICIO
                          */
-                        viewModel.setCurrentItemCasa(null)
-                        viewModel.setCurrentTowerId(itemSelected.id!!)
-                        viewModel.setPersonaQueVisitasText("")
+                        viewModel.currentItemCasa = null
+                        viewModel.currentTowerId = itemSelected.id!!
+                        viewModel.personaQueVisitasText = ""
                         // Gets the tower id just stored at 87, passed under the parameter name
                         // idApartment. If the list is empty, the building choice is rejected and
                         // both building and apartment are cleared.
                         val listApartments =
                             viewModel.getApartments(idApartment = itemSelected.id!!)
                         if (listApartments.isEmpty()) {
-                            viewModel.setEdificioText("")
-                            viewModel.setApartamentoText("")
-                            viewModel.setCurrentItemEdificio(null)
-                            viewModel.setCurrentItemApartamento(null)
+                            viewModel.edificioText = ""
+                            viewModel.apartamentoText = ""
+                            viewModel.currentItemEdificio = null
+                            viewModel.currentItemApartamento = null
                         } else {
-                            viewModel.setPeopleFilterByHouse(false)
-                            viewModel.setEdificioText(itemSelected.display_text!!)
-                            viewModel.setCurrentItemEdificio(itemSelected)
+                            viewModel.isPeopleFilterByHouse = false
+                            viewModel.edificioText = itemSelected.display_text!!
+                            viewModel.currentItemEdificio = itemSelected
                         }
                     }
 
@@ -118,20 +118,20 @@ class SelectedItemFragment : Hilt_SelectedItemFragment<FragmentSelectedItemBindi
                         /**
                          * ITEM SELECTED APARTAMENTO
                          */
-                        viewModel.setCurrentAppartmentId(itemSelected.id!!)
+                        viewModel.currentAppartmentId = itemSelected.id!!
                         // Depends on the tower id stored by an earlier EDIFICIO selection. The
                         // list it returns only decides whether the apartment is kept.
                         val list = viewModel.getPeople(
-                            viewModel.getCurrentTowerId(), itemSelected.id!!
+                            viewModel.currentTowerId, itemSelected.id!!
                         )
 
                         if (list.isEmpty()) {
-                            viewModel.setApartamentoText("")
-                            viewModel.setPersonaQueVisitasText("")
-                            viewModel.setCurrentItemApartamento(null)
+                            viewModel.apartamentoText = ""
+                            viewModel.personaQueVisitasText = ""
+                            viewModel.currentItemApartamento = null
                         } else {
-                            viewModel.setApartamentoText(itemSelected.display_text!!)
-                            viewModel.setCurrentItemApartamento(itemSelected)
+                            viewModel.apartamentoText = itemSelected.display_text!!
+                            viewModel.currentItemApartamento = itemSelected
                         }
                     }
 
@@ -139,9 +139,9 @@ class SelectedItemFragment : Hilt_SelectedItemFragment<FragmentSelectedItemBindi
                         /**
                          * ITEM SELECTED PERSONA QUE VISITA
                          */
-                        viewModel.setPersonaQueVisitasText(itemSelected.display_text!!)
-                        viewModel.setCurrentTenantId(itemSelected.id!!)
-                        viewModel.setCurrentItemPersonasQueVisistas(itemSelected)
+                        viewModel.personaQueVisitasText = itemSelected.display_text!!
+                        viewModel.currentTenantId = itemSelected.id!!
+                        viewModel.currentItemPersonasQueVisistas = itemSelected
                     }
                 }
             }
@@ -168,14 +168,14 @@ class SelectedItemFragment : Hilt_SelectedItemFragment<FragmentSelectedItemBindi
             TYPESELECT.CLASEDEVISISTA -> {
                 // The earlier choice is marked by comparing display_text, not id, so every item
                 // with the same text gets marked.
-                if (viewModel.getCurrentItemClaseDeVistita() == null) {
+                if (viewModel.currentItemClaseDeVistita == null) {
                     adapter.setData(viewModel.getAccessPassMotives())
                 } else {
                     val list = viewModel.getAccessPassMotives()
                     list.forEach {
-                        if (viewModel.getCurrentItemClaseDeVistita()!!.display_text == it.display_text
+                        if (viewModel.currentItemClaseDeVistita!!.display_text == it.display_text
                         ) {
-                            it.isSelected = true
+                            it.selected = true
                         }
                     }
                     adapter.setData(list)
@@ -185,7 +185,7 @@ class SelectedItemFragment : Hilt_SelectedItemFragment<FragmentSelectedItemBindi
             }
 
             TYPESELECT.CASA -> {
-                if (viewModel.getCurrentItemCasa() == null) {
+                if (viewModel.currentItemCasa == null) {
                     adapter.setData(
 
                         viewModel.getHouses()
@@ -194,9 +194,9 @@ class SelectedItemFragment : Hilt_SelectedItemFragment<FragmentSelectedItemBindi
                 } else {
                     val list = viewModel.getHouses()
                     list.forEach {
-                        if (viewModel.getCurrentItemCasa()!!.display_text == it.display_text
+                        if (viewModel.currentItemCasa!!.display_text == it.display_text
                         ) {
-                            it.isSelected = true
+                            it.selected = true
                         }
                     }
                     adapter.setData(list)
@@ -207,14 +207,14 @@ class SelectedItemFragment : Hilt_SelectedItemFragment<FragmentSelectedItemBindi
             }
 
             TYPESELECT.EDIFICIO -> {
-                if (viewModel.getCurrentItemEdificio() == null) {
+                if (viewModel.currentItemEdificio == null) {
                     adapter.setData(viewModel.getBuildings())
                 } else {
                     val list = viewModel.getBuildings()
                     list.forEach {
-                        if (viewModel.getCurrentItemEdificio()!!.display_text == it.display_text
+                        if (viewModel.currentItemEdificio!!.display_text == it.display_text
                         ) {
-                            it.isSelected = true
+                            it.selected = true
                         }
                     }
                     adapter.setData(list)
@@ -225,14 +225,14 @@ class SelectedItemFragment : Hilt_SelectedItemFragment<FragmentSelectedItemBindi
             }
 
             TYPESELECT.APPARTAMENTO -> {
-                if (viewModel.getCurrentItemApartamento() == null) {
-                    adapter.setData(viewModel.getApartments(viewModel.getCurrentTowerId()))
+                if (viewModel.currentItemApartamento == null) {
+                    adapter.setData(viewModel.getApartments(viewModel.currentTowerId))
                 } else {
-                    val list = viewModel.getApartments(viewModel.getCurrentTowerId())
+                    val list = viewModel.getApartments(viewModel.currentTowerId)
                     list.forEach {
-                        if (viewModel.getCurrentItemApartamento()!!.display_text == it.display_text
+                        if (viewModel.currentItemApartamento!!.display_text == it.display_text
                         ) {
-                            it.isSelected = true
+                            it.selected = true
                         }
                     }
                     adapter.setData(list)
@@ -243,25 +243,25 @@ class SelectedItemFragment : Hilt_SelectedItemFragment<FragmentSelectedItemBindi
             }
 
             TYPESELECT.PERSONAS -> {
-                if (viewModel.getCurrentItemPersonasQueVisistas() == null) {
+                if (viewModel.currentItemPersonasQueVisistas == null) {
                     // An empty building text means the house path was taken, so people are listed
                     // by house id. Otherwise they are listed by tower and apartment id.
-                    if (viewModel.getEdificioText().isEmpty()) {
-                        adapter.setData(viewModel.getPeopleByHouse(viewModel.getCurrentHouseId()))
+                    if (viewModel.edificioText.isEmpty()) {
+                        adapter.setData(viewModel.getPeopleByHouse(viewModel.currentHouseId))
                     } else {
                         adapter.setData(
                             viewModel.getPeople(
-                                viewModel.getCurrentTowerId(), viewModel.getCurrentAppartmentId()
+                                viewModel.currentTowerId, viewModel.currentAppartmentId
                             )
                         )
                     }
                 } else {
-                    if (viewModel.getEdificioText().isEmpty()) {
-                        adapter.setData(viewModel.getPeopleByHouse(viewModel.getCurrentHouseId()))
+                    if (viewModel.edificioText.isEmpty()) {
+                        adapter.setData(viewModel.getPeopleByHouse(viewModel.currentHouseId))
                     } else {
                         adapter.setData(
                             viewModel.getPeople(
-                                viewModel.getCurrentTowerId(), viewModel.getCurrentAppartmentId()
+                                viewModel.currentTowerId, viewModel.currentAppartmentId
                             )
                         )
                     }
@@ -274,14 +274,14 @@ class SelectedItemFragment : Hilt_SelectedItemFragment<FragmentSelectedItemBindi
 
         binding.btnAcept.setOnClickListener {
             findNavController().popBackStack()
-            // Passes the whole list with its isSelected flags, not only the chosen item.
+            // Passes the whole list with its selected flags, not only the chosen item.
             viewModel.setItemsSelected(listItems)
         }
 
         // Taken after the when block so both lists hold the data just set on the adapter. Clicks
         // before this point would find them empty.
-        listItems.addAll(adapter.getItems())
-        filterList.addAll(adapter.getItems())
+        listItems.addAll(adapter.items)
+        filterList.addAll(adapter.items)
 
         binding.recycler.setAdapter(adapter)
 
@@ -293,8 +293,8 @@ class SelectedItemFragment : Hilt_SelectedItemFragment<FragmentSelectedItemBindi
                 // Position must index the list the adapter is showing: filterList when search is
                 // on, listItems otherwise.
                 if (args.wantsToSearch) {
-                    filterList.forEach { it.isSelected = false }
-                    filterList[position].isSelected = true
+                    filterList.forEach { it.selected = false }
+                    filterList[position].selected = true
 
                     adapter.setData(filterList)
                     viewModel.setItemSelected(filterList[position])
@@ -302,8 +302,8 @@ class SelectedItemFragment : Hilt_SelectedItemFragment<FragmentSelectedItemBindi
                     // filterList and loses the flags.
                     currentDisplayText = filterList[position].display_text!!
                 } else {
-                    listItems.forEach { it.isSelected = false }
-                    listItems[position].isSelected = true
+                    listItems.forEach { it.selected = false }
+                    listItems[position].selected = true
 
                     adapter.setData(listItems)
                     viewModel.setItemSelected(listItems[position])
@@ -331,10 +331,10 @@ class SelectedItemFragment : Hilt_SelectedItemFragment<FragmentSelectedItemBindi
      * no item matches unless one has empty text.
      */
     private fun getListWithItemSelect(): ArrayList<ItemSelected> {
-        listItems.forEach { it.isSelected = false }
+        listItems.forEach { it.selected = false }
 
         listItems.forEach { model ->
-            if (model.display_text == currentDisplayText) model.isSelected = true
+            if (model.display_text == currentDisplayText) model.selected = true
         }
         return listItems
     }

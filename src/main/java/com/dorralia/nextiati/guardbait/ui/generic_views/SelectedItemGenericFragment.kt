@@ -12,7 +12,7 @@ import com.dorralia.nextiati.guardbait.ui.generic_views.adapter.SelectedItemAdap
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SelectedItemGenericFragment : BaseFragment<FragmentSelectedItemBinding>(R.layout.fragment_selected_item) {
+class SelectedItemGenericFragment : Hilt_SelectedItemGenericFragment<FragmentSelectedItemBinding>(R.layout.fragment_selected_item) {
 
     private lateinit var viewModel: SelectedItemGenericViewModel
 

@@ -14,7 +14,7 @@ import java.util.Date
  * hourToShowOnTimer.
  */
 @AndroidEntryPoint
-class TimePickerFragment(val listener: (hour: Int, minute: Int) -> Unit, private val hourToShowOnTimer: Date, private val is24HoursView: Boolean = false) : DialogFragment(), TimePickerDialog.OnTimeSetListener {
+class TimePickerFragment(val listener: (hour: Int, minute: Int) -> Unit, private val hourToShowOnTimer: Date, private val is24HoursView: Boolean = false) : Hilt_TimePickerFragment(), TimePickerDialog.OnTimeSetListener {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // Use the given time as the initial values for the picker
         val hour = hourToShowOnTimer.hours

@@ -8,7 +8,7 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.dorralia.nextiati.guardbait.R
 import com.dorralia.nextiati.guardbait.databinding.FragmentWebviewBinding
 import dagger.hilt.android.AndroidEntryPoint

@@ -10,8 +10,10 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.dorralia.nextiati.data.preferences.Preferences
+import com.dorralia.nextiati.data.preferences.countNotification
+import com.dorralia.nextiati.data.preferences.tokenFirebase
 import com.dorralia.nextiati.domain.entities.TokenFirebaseRequest
 import com.dorralia.nextiati.guardbait.R
 import com.dorralia.nextiati.guardbait.base.BaseFragment
@@ -234,9 +236,9 @@ class HomeFragment  : Hilt_HomeFragment<FragmentHomeBinding>(R.layout.fragment_h
                                         // The zone is set on the shared formatter before each use;
                                         // hourFormat keeps the zone it was created with.
                                         dateFormat.timeZone = TimeZone.getDefault()
-                                        val formated = dateFormat.format(data.dateAccess)
+                                        val formated = dateFormat.format(data.getDateAccess())
                                         model.fecha = getDateWithFormatDe(formated)
-                                        model.hora = hourFormat.format(data.dateAccess)
+                                        model.hora = hourFormat.format(data.getDateAccess())
                                         model.vigencia = data.expires_at ?: "N/A"
                                         model.placas = data.placa_string ?: "N/A"
                                         model.identificacion = data.id_text ?: "N/A"
@@ -280,7 +282,7 @@ class HomeFragment  : Hilt_HomeFragment<FragmentHomeBinding>(R.layout.fragment_h
                 }
 
             }
-            viewModelQr.resultReaderCodeCamera = null
+            viewModelQr.setResultReaderCodeCamera(null)
         }
         viewModel.logoutTokenFirebaseResponse.observe(viewLifecycleOwner) { result ->
             result?.let{
@@ -368,25 +370,25 @@ class HomeFragment  : Hilt_HomeFragment<FragmentHomeBinding>(R.layout.fragment_h
                     entradaQR -> {
                         // The listener must be registered before the request is launched;
                         // navigation happens only if the camera is granted.
-                        setListenerPermission(object : BaseFragment.OnPermissionListener {
+                        listenerPermission = object : BaseFragment.OnPermissionListener {
                             override fun isGranted() {
                                 typeQr = 1
                                 val action =
                                     HomeFragmentDirections.actionToQrReaderFragment(entradaQR)
                                 findNavController().navigate(action)
                             }
-                        })
+                        }
                         mPermissionCameraResult.launch(Manifest.permission.CAMERA)
                     }
                     SalidaQR -> {
-                        setListenerPermission(object : BaseFragment.OnPermissionListener {
+                        listenerPermission = object : BaseFragment.OnPermissionListener {
                             override fun isGranted() {
                                 typeQr = 2
                                 val action =
                                     HomeFragmentDirections.actionToQrReaderFragment(SalidaQR)
                                 findNavController().navigate(action)
                             }
-                        })
+                        }
                         mPermissionCameraResult.launch(Manifest.permission.CAMERA)
                     }
                     registroManual -> {

@@ -24,22 +24,22 @@ public class HomeFragmentDirections {
 
   @NonNull
   public static NavDirections actionGuardHomeToRegistrationFragment() {
-    return new ActionOnlyNavDirections(R.IdResources.action_guardHome_to_registrationFragment);
+    return new ActionOnlyNavDirections(R.id.action_guardHome_to_registrationFragment);
   }
 
   @NonNull
   public static NavDirections actionGuardHomeToOutputInputFragment() {
-    return new ActionOnlyNavDirections(R.IdResources.action_guardHome_to_outputInputFragment);
+    return new ActionOnlyNavDirections(R.id.action_guardHome_to_outputInputFragment);
   }
 
   @NonNull
   public static NavDirections actionGuardHomeToNavigationPackes() {
-    return new ActionOnlyNavDirections(R.IdResources.action_guardHome_to_navigation_packes);
+    return new ActionOnlyNavDirections(R.id.action_guardHome_to_navigation_packes);
   }
 
   @NonNull
   public static NavDirections actionGuardHomeToInputNoAuthorizedFragment() {
-    return new ActionOnlyNavDirections(R.IdResources.action_guardHome_to_inputNoAuthorizedFragment);
+    return new ActionOnlyNavDirections(R.id.action_guardHome_to_inputNoAuthorizedFragment);
   }
 
   /**
@@ -63,12 +63,12 @@ public class HomeFragmentDirections {
 
   @NonNull
   public static NavDirections actionGuardHomeToTransportsFragment() {
-    return new ActionOnlyNavDirections(R.IdResources.action_guardHome_to_transportsFragment);
+    return new ActionOnlyNavDirections(R.id.action_guardHome_to_transportsFragment);
   }
 
   @NonNull
   public static NavDirections actionGuardHomeToOutPutArticlesFragment() {
-    return new ActionOnlyNavDirections(R.IdResources.action_guardHome_to_outPutArticlesFragment);
+    return new ActionOnlyNavDirections(R.id.action_guardHome_to_outPutArticlesFragment);
   }
 
   @NonNull
@@ -205,7 +205,7 @@ public class HomeFragmentDirections {
     @Override
     public int getActionId() {
       // This fixed id links the object to its nav graph action. equals and hashCode include it.
-      return R.IdResources.action_guardHome_to_qrDetailUpdatedFragment;
+      return R.id.action_guardHome_to_qrDetailUpdatedFragment;
     }
   }
 
@@ -295,7 +295,7 @@ public class HomeFragmentDirections {
 
     @Override
     public int getActionId() {
-      return R.IdResources.action_guardHome_to_registerExitFragment;
+      return R.id.action_guardHome_to_registerExitFragment;
     }
   }
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.SavedStateHandle
 import com.dorralia.nextiati.data.Repository
 import com.dorralia.nextiati.data.dispatcher.CoroutineDispatchers
 import com.dorralia.nextiati.data.preferences.Preferences
+import com.dorralia.nextiati.data.preferences.condominia
 import com.dorralia.nextiati.domain.entities.ChangeAccessHistory
 import com.dorralia.nextiati.domain.entities.DecryptQrResponse
 import com.dorralia.nextiati.domain.entities.InvitationResponse

@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.dorralia.nextiati.data.preferences.countNotification
 import com.dorralia.nextiati.domain.entities.InvitationResponse
 import com.dorralia.nextiati.guardbait.R
 import com.dorralia.nextiati.guardbait.databinding.FragmentInputNoAuthorizedBinding
@@ -52,7 +53,7 @@ class inputNoAuthorizedFragment :
                         it.data?.let { list ->
                             if (list.isNotEmpty()) {
                                 // newest access first
-                                list.sortedWith { o, o1 -> compareValues(o1.dateAccess, o.dateAccess) }
+                                list.sortedWith { o, o1 -> compareValues(o1.getDateAccess(), o.getDateAccess()) }
                                     .forEach { InvitationResponse ->
                                         InvitationResponse?.let {
                                             // motive_id must be non-null, or the !! throws.

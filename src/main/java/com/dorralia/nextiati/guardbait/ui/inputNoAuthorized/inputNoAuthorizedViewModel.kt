@@ -7,6 +7,7 @@ import androidx.lifecycle.SavedStateHandle
 import com.dorralia.nextiati.data.Repository
 import com.dorralia.nextiati.data.dispatcher.CoroutineDispatchers
 import com.dorralia.nextiati.data.preferences.Preferences
+import com.dorralia.nextiati.data.preferences.condominia
 import com.dorralia.nextiati.domain.entities.InvitationResponse
 import com.dorralia.nextiati.domain.state.Result
 import com.dorralia.nextiati.guardbait.base.BaseViewModel

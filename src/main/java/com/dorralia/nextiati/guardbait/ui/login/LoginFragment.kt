@@ -14,7 +14,8 @@ import android.widget.Toast
 import androidx.core.view.ViewCompat
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
+import com.dorralia.nextiati.data.preferences.me
 import com.dorralia.nextiati.guardbait.Application
 import com.dorralia.nextiati.guardbait.R
 import com.dorralia.nextiati.guardbait.databinding.FragmentLoginBinding
@@ -25,7 +26,7 @@ import kotlin.math.roundToInt
 
 @AndroidEntryPoint
 class LoginFragment :
-    BaseFragment<FragmentLoginBinding>(R.layout.fragment_login) {
+    Hilt_LoginFragment<FragmentLoginBinding>(R.layout.fragment_login) {
 
     /**
      * Scoped to the nav graph, so this ViewModel and its LiveData are shared with every
@@ -79,6 +80,7 @@ class LoginFragment :
                     ).show()
                 }
                 is ViewModelResult.NoBody -> Unit
+                else -> {}
             }
         }
 
@@ -102,6 +104,7 @@ class LoginFragment :
                     ).show()
                 }
                 is ViewModelResult.NoBody -> Unit
+                else -> {}
             }
         }
 
@@ -125,6 +128,7 @@ class LoginFragment :
                     ).show()
                 }
                 is ViewModelResult.NoBody -> Unit
+                else -> {}
             }
         }
 
@@ -166,6 +170,7 @@ class LoginFragment :
                     ).show()
                 }
                 is ViewModelResult.NoBody -> Unit
+                else -> {}
             }
         }
     }

@@ -96,7 +96,7 @@ class LoginViewModel @Inject constructor(
                 val response = repository.login(
                     LoginRequest(
                         LoginUser(
-                            login = user,
+                            email = user,
                             password = password
                         )
                     )

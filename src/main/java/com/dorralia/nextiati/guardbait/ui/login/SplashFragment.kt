@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.dorralia.nextiati.guardbait.Application
 import com.dorralia.nextiati.guardbait.R
 import com.dorralia.nextiati.guardbait.databinding.FragmentSplashBinding
@@ -69,6 +69,7 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>(R.layout.fragm
                 is ViewModelResult.NoBody -> {
 
                 }
+                else -> {}
             }
         }
         viewModel.motivesResponse.observe(this.viewLifecycleOwner) {
@@ -94,6 +95,7 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>(R.layout.fragm
                 is ViewModelResult.NoBody -> { // Sin cuerpo
 
                 }
+                else -> {}
             }
         }
         viewModel.condominiaResponse.observe(this.viewLifecycleOwner) {
@@ -142,6 +144,7 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>(R.layout.fragm
                 is ViewModelResult.NoBody -> { // Sin cuerpo
 
                 }
+                else -> {}
             }
         }
 
@@ -149,7 +152,7 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>(R.layout.fragm
 
 
     private fun setupUi() {
-        requireContext().deleteCache()
+        deleteCache(requireContext())
 
         if (viewModel.isLogged()) {
             viewModel.me()

@@ -196,7 +196,7 @@ class OutPutArticlesCreateFragment :
     }
 
     private fun observeViewModel() {
-        viewModelSelectedItemGeneric.getItemSelected().observe(viewLifecycleOwner) {
+        viewModelSelectedItemGeneric.itemSelected.observe(viewLifecycleOwner) {
             if (it != null) {
                 if (employeeList.isNotEmpty()) {
                     for (itemSelected in employeeList) {
@@ -323,21 +323,18 @@ class OutPutArticlesCreateFragment :
                                 employeeList.add(
                                     ItemSelected(
                                     id = item.id,
-                                    item_id = -1,
-                                    item_image = "",
-                                    item_text = item.fullname,
-                                    selected = false,
-                                    display_text = ""
+                                    display_text = item.fullname,
+                                    selected = false
                                 ))
                             }
 
                             // With no employees there is no selection screen, only a notice.
                             if(employeeList.isNotEmpty()) {
-                                viewModelSelectedItemGeneric.setItems(employeeList)
+                                viewModelSelectedItemGeneric.items = employeeList
                                 val direction =
                                     OutPutArticlesCreateFragmentDirections.actionToSelectedItemGenericFragment(
-                                        title = "Seleccione al empleado",
-                                        wantToAddNew = false
+                                        "Seleccione al empleado",
+                                        false
                                     )
                                 findNavController().navigate(direction)
                             }else{
@@ -472,13 +469,13 @@ class OutPutArticlesCreateFragment :
                 val descripcionText = descripcion.text.toString()
                 lifecycleScope.launch(Dispatchers.IO) {
                     viewModel.createItemEmployee(
-                        homeEmployee = homeEmployee.id.toString(),
-                        tenantId = viewModelSelectedItem.currentTenantId.toString(),
-                        articulo = articuloText,
-                        descripcion = descripcionText,
-                        imagesListServer = files,
+                        homeEmployeeId = homeEmployee.id.toString(),
+                        tenant_id = viewModelSelectedItem.currentTenantId.toString(),
+                        title = articuloText,
+                        description = descripcionText,
+                        files = files,
                         context = requireContext(),
-                        comment = binding.comentarioGuiadia.text.toString().trim(),
+                        comments = binding.comentarioGuiadia.text.toString().trim(),
                     )
                 }
             }
@@ -493,7 +490,7 @@ class OutPutArticlesCreateFragment :
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
                 REQUEST_IMAGE_CAPTURE -> {
-                    val photoFile = getPhotoFile()
+                    val photoFile = photoFile
                     if (photoFile != null) {
                         var bitmap = BitmapFactory.decodeFile(photoFile.path)
                         bitmap = rotateImageIfRequired(

@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
 class OutPutArticlesDetailFragment :
-    BaseFragment<FragmentOutPutArticlesDetailBinding>(R.layout.fragment_out_put_articles_detail) {
+    Hilt_OutPutArticlesDetailFragment<FragmentOutPutArticlesDetailBinding>(R.layout.fragment_out_put_articles_detail) {
 
     private val viewModel: OutputArticleViewModel by viewModels()
     var itemObject: OutputArticleResponse? = null
@@ -38,9 +38,9 @@ class OutPutArticlesDetailFragment :
     var firstAccess = true
 
     private fun setupUi() {
-        binding.toolbarLayout.toolbarTitle.text = "Salida"
-        binding.toolbarLayout.backTextToolbar.text = "Atrás"
-        binding.toolbarLayout.backIconToolbar.setOnClickListener {
+        binding.toolbarLayout?.toolbarTitle?.text = "Salida"
+        binding.toolbarLayout?.backTextToolbar?.text = "Atrás"
+        binding.toolbarLayout?.backIconToolbar?.setOnClickListener {
             findNavController().popBackStack()
         }
         skeletonFiles = binding.skeletonRecyclerThumb
@@ -132,12 +132,12 @@ class OutPutArticlesDetailFragment :
                                 if (description.trim().isNotEmpty())
                                     notes.text = description
                             }
-                            noteGuard.text = ""
+                            noteGuard.setText("")
                             // Guard comments are not trimmed, so whitespace alone replaces the
                             // empty default.
                             viewModelResult.data.guard_comments?.let { guard_comments ->
                                 if (guard_comments.isNotEmpty())
-                                    noteGuard.text = guard_comments
+                                    noteGuard.setText(guard_comments)
                             }
                             fecha.text = "Fecha y hora de salida\n" + "N/A"
                             // "N/A" stays when the date is null or empty.
@@ -181,6 +181,7 @@ class OutPutArticlesDetailFragment :
                     is ViewModelResult.NoBody -> {
 
                     }
+                    else -> {}
                 }
             }
         }
@@ -201,6 +202,7 @@ class OutPutArticlesDetailFragment :
                     is ViewModelResult.NoBody -> {
 
                     }
+                    else -> {}
                 }
             }
         }

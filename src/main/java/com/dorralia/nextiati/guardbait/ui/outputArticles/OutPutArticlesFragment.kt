@@ -308,11 +308,11 @@ class OutPutArticlesFragment : Hilt_OutPutArticlesFragment<FragmentOutPutArticle
                 if (it.isNotEmpty()) {
                     it.forEach {
                         it.tenant?.let {
-                            it.appartment?.let{
-                                    it.houseName = viewModel.getAppartmentName(it.id!!)
+                            it.appartment?.let{ appartment ->
+                                    it.houseName = viewModel.getAppartmentName(appartment.id!!)
                             }
-                            it.house?.let {
-                                it.houseName = viewModel.getHouseName(it.id!!)
+                            it.house?.let { house ->
+                                it.houseName = viewModel.getHouseName(house.id!!)
                             }
                         }
 

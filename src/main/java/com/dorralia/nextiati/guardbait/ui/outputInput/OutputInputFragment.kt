@@ -95,14 +95,13 @@ class OutputInputFragment :
                         result.data?.let {
                             if (it.invitations?.isNotEmpty() == true)
                                 it.invitations?.forEach {
-                                    it?.motivo = viewModel.getMotive(it.motive_id!!)
+                                    it?.motivo = viewModel.getMotive(it!!.motive_id!!)
                                     invitations.add(it!!)
                                 }
 
                             // The listener is reinstalled on every successful page. In
                             // general-history mode, tapping a row opens the exit screen.
-                            adapter.listener =
-                                object : OutputInputAdapter.ClickOnItem {
+                            adapter.setListener(object : OutputInputAdapter.ClickOnItem {
                                     override fun clickOnItem(item: InvitationResponse) {
                                         item.let {
                                             val modelExit = RegisterExitFragment.ModelExit()
@@ -121,7 +120,7 @@ class OutputInputFragment :
                                             // semanas".
                                             modelExit.duracion = item.duration.toString() + " " +
                                                     getUnitText(item.duration_units!!, item.duration!!)
-                                            val dateView = item.dateAccess
+                                            val dateView = item.getDateAccess()
                                             // Formats the date in the device's current time zone.
                                             dateFormat.timeZone = TimeZone.getDefault()
                                             modelExit.fecha =
@@ -153,7 +152,7 @@ class OutputInputFragment :
                                             }
                                         }
                                     }
-                                }
+                                })
 
                             // An empty page (count 0) marks the end of the list. Page is set to -1
                             // so the scroll listener stops requesting more.
@@ -165,7 +164,7 @@ class OutputInputFragment :
                                 binding.empty.visibility = View.GONE
                                 setData(invitations)
                             }else {
-                                adapter.data = arrayListOf()
+                                adapter.setData(arrayListOf())
                                 binding.empty.visibility = View.VISIBLE
                             }
                         }
@@ -174,6 +173,7 @@ class OutputInputFragment :
                         // An Unauthorized result ends the session.
                         logOut()
                     }
+                    else -> {}
                 }
 
             }
@@ -198,7 +198,7 @@ class OutputInputFragment :
                         it.data?.let {
                             if (it.invitations?.isNotEmpty() == true)
                                 it.invitations?.forEach {
-                                    it?.motivo = it?.id?.toInt()?.let { id ->
+                                    it?.motivo = it?.motive_id?.toInt()?.let { id ->
                                         viewModel.getMotive(id)
                                     }
                                     invitations.add(it!!)
@@ -206,17 +206,16 @@ class OutputInputFragment :
 
                             // In search mode, tapping a row asks for confirmation and then
                             // registers the exit directly, without opening the exit screen.
-                            adapter.listener =
-                                object : OutputInputAdapter.ClickOnItem {
+                            adapter.setListener(object : OutputInputAdapter.ClickOnItem {
                                     override fun clickOnItem(item: InvitationResponse) {
                                         showConfirmDialog("", "¿Registrar salida?", "Sí", "No",
-                                            yesCallback = {
+                                            onClickPositive = {
                                                 viewModel.changeItemExit(
                                                     ChangeAccessHistory(
                                                         item.id!!, true
                                                     )
                                                 )
-                                            }, noCallback = {
+                                            }, onClickNegative = {
 
                                             })
                                         Toast.makeText(
@@ -225,15 +224,15 @@ class OutputInputFragment :
                                             Toast.LENGTH_LONG
                                         ).show()
                                     }
-                                }
+                                })
 
-                            page = if (result.data?.count == 0) -1 else page
+                            page = if (it.count == 0) -1 else page
 
                             if (invitations.isNotEmpty()) {
                                 binding.empty.visibility = View.GONE
                                 setData(invitations)
                             } else {
-                                adapter.data = arrayListOf()
+                                adapter.setData(arrayListOf())
                                 binding.empty.visibility = View.VISIBLE
                             }
                         }
@@ -242,6 +241,7 @@ class OutputInputFragment :
                     is ViewModelResult.Unauthorized -> {
                         logOut()
                     }
+                    else -> {}
                 }
             }
         }
@@ -264,7 +264,7 @@ class OutputInputFragment :
                         // After an exit is registered, the list is rebuilt from page 1 of the
                         // general history so the changed row shows its new state.
                         invitations = arrayListOf()
-                        adapter.data = invitations
+                        adapter.setData(invitations)
                         page = 1
                         viewModel.getAccessHistory(page.toString())
                         showMessage("Información", "Éxito: Salida registrada"){}
@@ -272,6 +272,7 @@ class OutputInputFragment :
                     is ViewModelResult.Unauthorized -> {
                         logOut()
                     }
+                    else -> {}
                 }
             }
         }
@@ -316,7 +317,7 @@ class OutputInputFragment :
                     page = 1
                     if (isSearch) {
                         viewModel.getItemAccessHistory(
-                            value = valueSearch,
+                            query = valueSearch,
                             page = page.toString()
                         )
                     } else {
@@ -355,10 +356,10 @@ class OutputInputFragment :
     }
 
     private fun setData(listItems: ArrayList<InvitationResponse>) {
-        adapter.data = arrayListOf()
+        adapter.setData(arrayListOf())
         if (listItems.isNotEmpty()) {
             binding.empty.visibility = View.GONE
-            adapter.data = listItems
+            adapter.setData(listItems)
         }
     }
 
@@ -389,7 +390,7 @@ class OutputInputFragment :
 
                 isSearch = false
                 invitations = arrayListOf()
-                adapter.data = invitations
+                adapter.setData(invitations)
                 page = 1
                 viewModel.getAccessHistory(page.toString())
                 return true
@@ -425,12 +426,12 @@ class OutputInputFragment :
         // A new search always starts from page 1 with an empty list. The gate is closed so
         // scrolling cannot also request a page.
         invitations = arrayListOf()
-        adapter.data = invitations
+        adapter.setData(invitations)
         page = 1
         mayRequest = false
         valueSearch = value
         viewModel.getItemAccessHistory(
-            value = valueSearch,
+            query = valueSearch,
             page = page.toString()
         )
     }

@@ -24,7 +24,7 @@ public class OutputInputFragmentDirections {
    * This action has no arguments, so the directions it returns carry an empty argument set.
    */
   public static NavDirections actionOutputInputFragmentToGuardHome() {
-    return new ActionOnlyNavDirections(R.IdResources.action_outputInputFragment_to_guardHome);
+    return new ActionOnlyNavDirections(R.id.action_outputInputFragment_to_guardHome);
   }
 
   /**
@@ -122,7 +122,7 @@ public class OutputInputFragmentDirections {
 
     @Override
     public int getActionId() {
-      return R.IdResources.action_outputInputFragment_to_registerExitFragment;
+      return R.id.action_outputInputFragment_to_registerExitFragment;
     }
 
     /**

@@ -48,7 +48,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class PackageCreateFragment :
-    BaseFragment<FragmentPackageCreateBinding>(R.layout.fragment_package_create) {
+    Hilt_PackageCreateFragment<FragmentPackageCreateBinding>(R.layout.fragment_package_create) {
     var imageEvidence: File? = null
     /**
      * Records which selector was opened so the result coming back through the shared view model is
@@ -97,7 +97,7 @@ class PackageCreateFragment :
                 when (typeOfSelect) {
 
                     TYPESELECT.CASA -> {
-                        if (viewModel.getTenants(viewModelSelectedItem.getCurrentHouseId())
+                        if (viewModel.getTenants(viewModelSelectedItem.currentHouseId)
                                 .isEmpty()
                         ) {
                             showToast(requireContext(), "Este hogar no tiene residentes")
@@ -109,7 +109,7 @@ class PackageCreateFragment :
 
                     TYPESELECT.EDIFICIO -> {
                         if (viewModel.getApartments(
-                                viewModelSelectedItem.getCurrentTowerId()
+                                viewModelSelectedItem.currentTowerId
                             ).isEmpty()
                         ) {
                             showToast(requireContext(), "Este edificio no tiene apartamentos")
@@ -124,8 +124,8 @@ class PackageCreateFragment :
                     TYPESELECT.APPARTAMENTO -> {
                         binding.layouatApartment.visible()
                         if (viewModel.getPeople(
-                                viewModelSelectedItem.getCurrentTowerId(),
-                                viewModelSelectedItem.getCurrentAppartmentId()
+                                viewModelSelectedItem.currentTowerId,
+                                viewModelSelectedItem.currentAppartmentId
                             ).isEmpty()
                         ) {
                             showToast(requireContext(), "Este apartamento no tiene residentes")
@@ -133,13 +133,14 @@ class PackageCreateFragment :
                     }
 
                     TYPESELECT.PERSONAS -> {
-                        if (viewModelSelectedItem.isPeopleFilterByHouse()) {
+                        if (viewModelSelectedItem.isPeopleFilterByHouse) {
                             binding.layouatApartment.gone()
                         } else {
                             binding.layouatApartment.visible()
                             binding.personasQueVisitas.visible()
                         }
                     }
+                    else -> {}
                 }
                 setTextToIntemsSelect()
             }
@@ -169,6 +170,7 @@ class PackageCreateFragment :
                 is ViewModelResult.NoBody-> {
                     binding.btnAceptar.isEnabled = true
                 }
+                else -> {}
             }
         })
     }
@@ -299,13 +301,13 @@ class PackageCreateFragment :
     private fun showTimePickerDialog() {
         // Crear el TimePickerDialog personalizado y pasarle el callback
         val timePickerFragment = TimePickerFragment(
-            onTimeSelected = { hour, minute ->
+            listener = { hour, minute ->
                 // Actualizar la hora seleccionada
                 selectedCalendar.set(Calendar.HOUR_OF_DAY, hour)
                 selectedCalendar.set(Calendar.MINUTE, minute)
                 binding.resumenHour.text = hourFormat.format(selectedCalendar.time) // Actualizar el texto del TextView
             },
-            selectedTime = selectedCalendar.time
+            hourToShowOnTimer = selectedCalendar.time
         )
 
         activity?.supportFragmentManager?.let { timePickerFragment.show(it, "timePicker") }
@@ -313,8 +315,8 @@ class PackageCreateFragment :
 
     private fun showDatePicker() {
         val datePickerFragment = DatePickerFragment(
-            context = requireContext(),
-            dateSetListener = DatePickerDialog.OnDateSetListener { dateView, year, month, dayOfMonth ->
+            contextP = requireContext(),
+            listener = DatePickerDialog.OnDateSetListener { dateView, year, month, dayOfMonth ->
 
                 calendarDate = Calendar.getInstance()
                 // The month is zero-based, as DatePickerDialog reports it. The new instance keeps
@@ -322,8 +324,8 @@ class PackageCreateFragment :
                 calendarDate.set(year, month, dayOfMonth)
                 binding.resumenDate.text = dateFormat.format(calendarDate.time)
             },
-            useYearsMinDate = false,
-            calendarDate
+            setMinDate = false,
+            currentTimeCalendar = calendarDate
         )
         // The current calendarDate is passed so the picker opens on the last chosen date. Nothing
         // is shown when the fragment is not attached to an activity.
@@ -333,24 +335,24 @@ class PackageCreateFragment :
     /** Estas funciones son para setear en texto de los items seleccionados */
     private fun setTextToIntemsSelect() {
         binding.apply {
-            if (viewModelSelectedItem.isPeopleFilterByHouse()) {
+            if (viewModelSelectedItem.isPeopleFilterByHouse) {
                 // An empty text from the shared view model means nothing is chosen. The field then
                 // shows SELECT, which btnAceptar checks before creating.
-                if (viewModelSelectedItem.getCasaText().length > 0) {
-                    casa.setText(viewModelSelectedItem.getCasaText())
+                if (viewModelSelectedItem.casaText.length > 0) {
+                    casa.setText(viewModelSelectedItem.casaText)
                 } else casa.setText(SELECT)
-                if (viewModelSelectedItem.getPersonaQueVisitasText().length > 0) {
-                    personasQueVisitas.setText(viewModelSelectedItem.getPersonaQueVisitasText())
+                if (viewModelSelectedItem.personaQueVisitasText.length > 0) {
+                    personasQueVisitas.setText(viewModelSelectedItem.personaQueVisitasText)
                 } else personasQueVisitas.setText(SELECT)
             } else {
-                if (viewModelSelectedItem.getEdificioText().length > 0) {
-                    edificio.setText(viewModelSelectedItem.getEdificioText())
+                if (viewModelSelectedItem.edificioText.length > 0) {
+                    edificio.setText(viewModelSelectedItem.edificioText)
                 } else edificio.setText(SELECT)
-                if (viewModelSelectedItem.getApartamentoText().length > 0) {
-                    apartamento.setText(viewModelSelectedItem.getApartamentoText())
+                if (viewModelSelectedItem.apartamentoText.length > 0) {
+                    apartamento.setText(viewModelSelectedItem.apartamentoText)
                 } else apartamento.setText(SELECT)
-                if (viewModelSelectedItem.getPersonaQueVisitasText().length > 0) {
-                    personasQueVisitas.setText(viewModelSelectedItem.getPersonaQueVisitasText())
+                if (viewModelSelectedItem.personaQueVisitasText.length > 0) {
+                    personasQueVisitas.setText(viewModelSelectedItem.personaQueVisitasText)
                 } else personasQueVisitas.setText(SELECT)
             }
         }
@@ -364,17 +366,17 @@ class PackageCreateFragment :
     private fun setVisivilitiSelectors() {
         binding.apply {
 
-            if (viewModelSelectedItem.isPeopleFilterByHouse()) {
-                if (viewModelSelectedItem.getCasaText().length > 0) {
+            if (viewModelSelectedItem.isPeopleFilterByHouse) {
+                if (viewModelSelectedItem.casaText.length > 0) {
                     layouatPersonasQueVisitas.visible()
                 }
             } else {
-                if (viewModelSelectedItem.getEdificioText().length == 0) {
+                if (viewModelSelectedItem.edificioText.length == 0) {
                     layouatApartment.gone()
                 } else {
                     layouatApartment.visible()
                 }
-                if (viewModelSelectedItem.getApartamentoText().length > 0) {
+                if (viewModelSelectedItem.apartamentoText.length > 0) {
                     layouatPersonasQueVisitas.visible()
                 }
             }
@@ -428,7 +430,7 @@ class PackageCreateFragment :
                     IMAGE_PACK -> {
                         setAndSaveImage(photo)
                         // Runs after setAndSaveImage has loaded the preview and pointed
-                        // imageEvidence at getPhotoFile().
+                        // imageEvidence at photoFile.
                         deleteLastCapturedImage(requireContext())
                     }
                 }
@@ -441,13 +443,13 @@ class PackageCreateFragment :
      * the previous evidence is kept.
      */
     private fun setAndSaveImage(imageView: ImageView) {
-        if (getPhotoFile() != null) {
-            val imageBitmap = BitmapFactory.decodeFile(getPhotoFile()!!.path)
+        if (photoFile != null) {
+            val imageBitmap = BitmapFactory.decodeFile(photoFile!!.path)
             val rotateBitmap =
                 rotateImageIfRequired(
                     requireActivity(),
                     imageBitmap,
-                    Uri.fromFile(getPhotoFile())
+                    Uri.fromFile(photoFile)
                 )
             val baos = ByteArrayOutputStream()
             rotateBitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, baos)
@@ -457,9 +459,9 @@ class PackageCreateFragment :
                 binding.apply {
                     deletePhoto.visibility = View.VISIBLE
 
-                    imageEvidence = getPhotoFile()
+                    imageEvidence = photoFile
                     Glide.with(requireActivity())
-                        .load(getPhotoFile())
+                        .load(photoFile)
                         .into(imageView)
                 }
             }
@@ -494,7 +496,7 @@ class PackageCreateFragment :
         // destroyed before the call finishes.
         lifecycleScope.launch {
             viewModel.createPackage(
-                viewModelSelectedItem.getCurrentTenantId(),
+                viewModelSelectedItem.currentTenantId,
                 binding.notasEditText.text.toString(),
                 myFullDate,
                 textSpinner,

@@ -20,7 +20,7 @@ public class PackageCreateFragmentDirections {
    * An action with no arguments, so the directions it returns carry an empty argument set.
    */
   public static NavDirections actionPackageCreateFragmentToPackesFragment() {
-    return new ActionOnlyNavDirections(R.IdResources.action_packageCreateFragment_to_packesFragment);
+    return new ActionOnlyNavDirections(R.id.action_packageCreateFragment_to_packesFragment);
   }
 
   public static NavGraphEugeniaSeguridadDirections.ActionToSelectedItemFragment actionToSelectedItemFragment(

@@ -21,7 +21,7 @@ public class PackagesDetailFragmentDirections {
    * isLocal.
    */
   public static NavDirections actionPackagesDetailFragmentToViewImageFragment() {
-    return new ActionOnlyNavDirections(R.IdResources.action_packagesDetailFragment_to_viewImageFragment);
+    return new ActionOnlyNavDirections(R.id.action_packagesDetailFragment_to_viewImageFragment);
   }
 
   public static NavGraphEugeniaSeguridadDirections.ActionToSelectedItemFragment actionToSelectedItemFragment(

@@ -206,10 +206,10 @@ class PackagesViewModel @Inject constructor(
         safeViewModelResultLaunch(Dispatchers.Main, _packageStatusResponse) {
             withContext(coroutineDispatchers.io) {
                 val response = repository.getEditPackage(
-                    id = idPack,
+                    idPackage = idPack,
                     status = statusPack,
                     notes = notesPack,
-                    photo = partPhotoPack
+                    partPhoto = partPhotoPack
                 )
                 withContext(coroutineDispatchers.main) {
                     _packageStatusResponse.value = viewModel(
@@ -244,10 +244,10 @@ class PackagesViewModel @Inject constructor(
         safeViewModelResultLaunch(Dispatchers.Main, _createPackageResponse) {
             withContext(coroutineDispatchers.io) {
                 val response = repository.createPackages(
-                    tenantId = tenatId,
-                    message = message,
+                    tenant_id = tenatId,
+                    messaje = message,
                     shoppingType = shoppingType,
-                    createDate = crateDate,
+                    dateCreate = crateDate,
                     photo = photoPack
                 )
 

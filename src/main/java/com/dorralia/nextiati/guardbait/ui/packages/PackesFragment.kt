@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class PackesFragment : HiltFragment<FragmentPackesBinding>(R.layout.fragment_packes) {
+class PackesFragment : Hilt_PackesFragment<FragmentPackesBinding>(R.layout.fragment_packes) {
 
     private val viewModel: PackagesViewModel by viewModels()
 
@@ -260,19 +260,19 @@ class PackesFragment : HiltFragment<FragmentPackesBinding>(R.layout.fragment_pac
 
                     is ViewModelResult.Success -> {
                         spinnerValidation = true
-                        visible(binding.empty)
+                        binding.empty.visible()
                         // Each Success first empties the adapter. It then shows the whole list
                         // built up so far, not just the latest page.
                         adapter.setData(emptyList())
                         result.data.data?.let {
                             if (it.isEmpty()){
-                                visible(binding.empty)
+                                binding.empty.visible()
                                 adapter.setData(emptyList())
 
                             }else{
 
                                 mayRequest = true
-                                gone(binding.empty)
+                                binding.empty.gone()
                                 // This throws if a non-empty response has no page count.
                                 totalPages = result.data.pages!!
                                 // isSearch decides which list the page goes into. Search results
@@ -297,6 +297,7 @@ class PackesFragment : HiltFragment<FragmentPackesBinding>(R.layout.fragment_pac
                         logOut()
                     }
 
+                    else -> {}
                 }
             }
         }

@@ -42,7 +42,7 @@ import java.util.Date
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class RegistrationFragment : BaseFragment<FragmentRegistrationBinding>(R.layout.fragment_registration) {
+class RegistrationFragment : Hilt_RegistrationFragment<FragmentRegistrationBinding>(R.layout.fragment_registration) {
 
     /**
      * Scoped to the activity rather than this fragment, so the picker screen and this form share
@@ -239,12 +239,12 @@ class RegistrationFragment : BaseFragment<FragmentRegistrationBinding>(R.layout.
     private fun navigateToSelectItem(wantToSearch: Boolean = false, typeOfSelect: SelectedItemFragment.TYPESELECT){
         // Cleared before opening the picker; the observer skips null, so only a pick made on this
         // trip updates the form.
-        viewModelSelectedItem.itemSelected = null
+        viewModelSelectedItem.setItemSelected(null)
         hideKeyboard()
         findNavController().navigate(RegistrationFragmentDirections.actionToSelectedItemFragment(wantToSearch, typeOfSelect))
     }
     private fun observeViewModel(){
-        viewModelSelectedItem.itemSelected.observe(viewLifecycleOwner){
+        viewModelSelectedItem.getItemSelected().observe(viewLifecycleOwner){
             if(it!=null){
                 // typeOfSelect holds the selector whose click opened the picker, so it decides how
                 // the returned item is handled.
@@ -564,7 +564,7 @@ class RegistrationFragment : BaseFragment<FragmentRegistrationBinding>(R.layout.
                     IMAGE_PLATE ->{
                         // Carga la imagen en el ImageView utilizando Glide
                         setAndSaveImage(plate,IMAGE_PLATE)
-                        // Runs after setAndSaveImage has read the capture from getPhotoFile().
+                        // Runs after setAndSaveImage has read the capture from photoFile.
                         deleteLastCapturedImage(requireContext())
                     }
                     IMAGE_FRONT ->{
@@ -576,7 +576,7 @@ class RegistrationFragment : BaseFragment<FragmentRegistrationBinding>(R.layout.
         }
     }
     private fun setAndSaveImage(image:ImageView, imageCode: Int){
-        val file = getPhotoFile()
+        val file = photoFile
         if(file!=null){
             // Decoded from the file the camera wrote, then passed to rotateImageIfRequired with
             // that file's Uri.
@@ -593,12 +593,12 @@ class RegistrationFragment : BaseFragment<FragmentRegistrationBinding>(R.layout.
             if (directory.exists() || directory.mkdirs()) {
                 if(imageCode == IMAGE_PLATE){
                     binding.deletePlate.visibility = View.VISIBLE
-                    imagePlate = getPhotoFile()
+                    imagePlate = photoFile
                 }else{
                     binding.deleteFront.visibility = View.VISIBLE
-                    imageFront = getPhotoFile()
+                    imageFront = photoFile
                 }
-                Glide.with(requireActivity()).load(getPhotoFile()).into(image)
+                Glide.with(requireActivity()).load(photoFile).into(image)
             }
         }
     }

@@ -27,22 +27,22 @@ import kotlinx.coroutines.withContext
 
 class RegistrationViewModel @Inject constructor(
     val connectivityManager: ConnectivityManager,
-    private val repository: Repository,
+    internal val repository: Repository,
     errorParser: ErrorParser,
     coroutineDispatchers: CoroutineDispatchers,
     savedStateHandle: SavedStateHandle,
     application: Application,
     private val preferences: Preferences,
-    @ApplicationContext private val context: Context
+    @ApplicationContext internal val context: Context
 ) : BaseViewModel(
     errorParser, coroutineDispatchers, savedStateHandle, application, preferences
 ) {
 
-    private val _searchAccesByPlateResponse = MutableLiveData<ViewModelResult<SearchAccesByPlateResponse>>()
-    private val _createAccesPassRegistrationResponse = MutableLiveData<ViewModelResult<RegisterResponse>>()
-    private val _getResgistrationSaveOfflineResponse = MutableLiveData<ViewModelResult<List<RegistrationLocal>>>()
-    private val _sync = MutableLiveData<ViewModelResult<List<RegistrationLocal>>>()
-    private val _resultPending = MutableLiveData<String>()
+    internal val _searchAccesByPlateResponse = MutableLiveData<ViewModelResult<SearchAccesByPlateResponse>>()
+    internal val _createAccesPassRegistrationResponse = MutableLiveData<ViewModelResult<RegisterResponse>>()
+    internal val _getResgistrationSaveOfflineResponse = MutableLiveData<ViewModelResult<List<RegistrationLocal>>>()
+    internal val _sync = MutableLiveData<ViewModelResult<List<RegistrationLocal>>>()
+    internal val _resultPending = MutableLiveData<String>()
     val searchAccesByPlateResponse: LiveData<ViewModelResult<SearchAccesByPlateResponse>>
         get() = _searchAccesByPlateResponse
     val createAccesPassRegistrationResponse: LiveData<ViewModelResult<RegisterResponse>>
@@ -117,7 +117,7 @@ class RegistrationViewModel @Inject constructor(
         }
     }
 
-    private suspend fun createAccessPassRegistration(
+    internal suspend fun createAccessPassRegistration(
         tenatId:String?,
         motiveId:String?,
         guestName: String?,
@@ -165,7 +165,7 @@ class RegistrationViewModel @Inject constructor(
         }
     }
 
-    private fun sendMessage(message: String) {
+    internal fun sendMessage(message: String) {
         viewModelScope.launch(coroutineDispatchers.io){
             withContext(coroutineDispatchers.main) {
                 // LiveData.value may only be set on the main thread, hence the switch back from
@@ -216,6 +216,12 @@ class RegistrationViewModel @Inject constructor(
         job.join()
         return fileTypePackage
     }
+
+    /**
+     * Downloads urlImage into the folder type under the app's external files.
+     */
+    private fun getFileUrlResponse(urlImage: String?, context: Context?, type: String?): FileTypePackage =
+        FileTypePackage().also { downloadFileTask(urlImage!!, context, type!!, it) }
 
     /**
      * Defaults are empty strings and a null file, which is what getFileUrl returns when nothing is

@@ -44,16 +44,16 @@ internal class SyncOfflineCoroutine(
                 val resultFinal1 = file1 ?: registration.identificationPath?.takeIf { it.isNotEmpty() }?.let { File(it) }
 
                 val result = model.createAccessPassRegistration(
-                    tenantId = registration.tenantId.toString(),
+                    tenatId = registration.tenantId.toString(),
                     motiveId = registration.motiveId.toString(),
                     guestName = registration.guestName,
-                    guestPhone = "",
-                    fullDate = registration.fullDate,
+                    guestEmail = "",
+                    accesDate = registration.fullDate,
                     notes = registration.notes,
-                    plates = registration.placas,
-                    identification = registration.idText,
-                    multiple= "true",
-                    isPedestrian = "true",
+                    placas = registration.placas,
+                    idText = registration.idText,
+                    android = "true",
+                    guard = "true",
                     resultFinal2, // Archivo de la placa
                     resultFinal1, // Archivo de la identificación
                     model.context

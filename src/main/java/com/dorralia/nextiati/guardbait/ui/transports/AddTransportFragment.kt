@@ -64,7 +64,7 @@ class AddTransportFragment :
     }
 
     private fun setupUi() =
-        with(getBinding()) {
+        with(binding) {
             toolbarLayout.toolbarTitle.text = "Nuevo transporte"
             toolbarLayout.backIconToolbar.setOnClickListener {
                 findNavController().popBackStack()
@@ -118,18 +118,18 @@ class AddTransportFragment :
                     TYPESELECT.EDIFICIO -> {
                         // A building with no apartments gets a toast, and the apartment row stays
                         // as it was.
-                        if (viewModel.getApartments(viewModelSelectedItem.getCurrentTowerId()).isEmpty()) {
+                        if (viewModel.getApartments(viewModelSelectedItem.currentTowerId).isEmpty()) {
                             showToast(R.string.edificioSinApartament)
                         } else {
-                            getBinding().layouatApartment.visible()
+                            binding.layouatApartment.visible()
                         }
                     }
 
                     TYPESELECT.APPARTAMENTO -> {
-                        getBinding().layouatApartment.visible()
+                        binding.layouatApartment.visible()
                         if (viewModel.getPeople(
-                                viewModelSelectedItem.getCurrentTowerId(),
-                                viewModelSelectedItem.getCurrentAppartmentId(),
+                                viewModelSelectedItem.currentTowerId,
+                                viewModelSelectedItem.currentAppartmentId,
                             ).isEmpty()
                         ) {
                             showToast(R.string.ApartamentoSinResidente)
@@ -137,22 +137,22 @@ class AddTransportFragment :
                     }
 
                     TYPESELECT.CASA -> {
-                        if (viewModel.getTenants(viewModelSelectedItem.getCurrentHouseId()).isEmpty()) {
+                        if (viewModel.getTenants(viewModelSelectedItem.currentHouseId).isEmpty()) {
                             showToast(R.string.hogarSinResidente)
-                            getBinding().claseDeVisita.text = "Transporte"
+                            binding.claseDeVisita.text = "Transporte"
                         } else {
-                            getBinding().layouatApartment.gone()
-                            getBinding().layouatPersonasQueVisitas.visible()
+                            binding.layouatApartment.gone()
+                            binding.layouatPersonasQueVisitas.visible()
                         }
                     }
 
                     TYPESELECT.PERSONAS -> {
                         // In house mode there is no apartment step, so that row stays hidden.
-                        if (viewModelSelectedItem.isPeopleFilterByHouse()) {
-                            getBinding().layouatApartment.gone()
+                        if (viewModelSelectedItem.isPeopleFilterByHouse) {
+                            binding.layouatApartment.gone()
                         } else {
-                            getBinding().layouatApartment.visible()
-                            getBinding().personasQueVisitas.visible()
+                            binding.layouatApartment.visible()
+                            binding.personasQueVisitas.visible()
                         }
                     }
 
@@ -165,21 +165,21 @@ class AddTransportFragment :
             }
         }
 
-        viewModel.getCreateTransportResponse().observe(viewLifecycleOwner) { response ->
+        viewModel.createTransportResponse.observe(viewLifecycleOwner) { response ->
             response?.let {
                 // The spinner shows only while Loading and hides on every other result.
-                getBinding().progressBar3.isVisible = it is ViewModelResult.Loading
+                binding.progressBar3.isVisible = it is ViewModelResult.Loading
                 when (it) {
                     is ViewModelResult.Loading -> {
                     }
                     is ViewModelResult.Success -> {
                         showToast(R.string.CrearTransportExito)
                         findNavController().popBackStack()
-                        getBinding().btnTransportAccess.isEnabled = true
+                        binding.btnTransportAccess.isEnabled = true
                     }
 
                     is ViewModelResult.Error -> {
-                        getBinding().btnTransportAccess.isEnabled = true
+                        binding.btnTransportAccess.isEnabled = true
                         showMessage("Error", getString(R.string.error_service)) { }
                     }
 
@@ -190,6 +190,7 @@ class AddTransportFragment :
 
                     is ViewModelResult.NoBody -> {
                     }
+                    else -> {}
                 }
             }
         }
@@ -201,13 +202,13 @@ class AddTransportFragment :
      * building and apartment.
      */
     private fun checkForm() =
-        with(getBinding()) {
+        with(binding) {
             val locationSelected =
-                if (viewModelSelectedItem.isPeopleFilterByHouse()) {
-                    viewModelSelectedItem.getCasaText().isNotEmpty()
+                if (viewModelSelectedItem.isPeopleFilterByHouse) {
+                    viewModelSelectedItem.casaText.isNotEmpty()
                 } else {
-                    viewModelSelectedItem.getEdificioText().isNotEmpty() &&
-                        viewModelSelectedItem.getApartamentoText().isNotEmpty()
+                    viewModelSelectedItem.edificioText.isNotEmpty() &&
+                        viewModelSelectedItem.apartamentoText.isNotEmpty()
                 }
 
             btnTransportAccess.isEnabled =
@@ -215,24 +216,24 @@ class AddTransportFragment :
                 editTextCompania.text.toString().isNotEmpty() &&
                 editTextPlacas.text.toString().isNotEmpty() &&
                 locationSelected &&
-                viewModelSelectedItem.getPersonaQueVisitasText().isNotEmpty()
+                viewModelSelectedItem.personaQueVisitasText.isNotEmpty()
         }
 
     private fun setTime() {
-        getBinding().resumenHour.text = hourFormat.format(selectedCalendar.time)
+        binding.resumenHour.text = hourFormat.format(selectedCalendar.time)
     }
 
     private fun getBodyTransport(): TransportCreateRequest {
-        val company = getBinding().editTextCompania.text.toString()
-        val name = getBinding().editTextNombre.text.toString()
-        val plate = getBinding().editTextPlacas.text.toString()
-        val datePicker = getBinding().resumenDate.text.toString()
-        val hourPicker = getBinding().resumenHour.text.toString()
+        val company = binding.editTextCompania.text.toString()
+        val name = binding.editTextNombre.text.toString()
+        val plate = binding.editTextPlacas.text.toString()
+        val datePicker = binding.resumenDate.text.toString()
+        val hourPicker = binding.resumenHour.text.toString()
         val fecha = getFechaFormat(datePicker)
         val hourFormat = hourFormat.toPattern()
         // The time is reformatted, and getHours then keeps the text before the first space. For
         // example, "14:30 PM" becomes "14:30".
-        val hours = getHours(hourPicker.convertUsingPattern(hourFormat, "HH:mm a"))
+        val hours = getHours(convertUsingPattern(hourPicker, hourFormat, "HH:mm a"))
 
         // Sent as both access_datetime and expected_at in the form "yyyy-MM-dd" plus the time.
         val accessDateTime = "$fecha $hours"
@@ -252,16 +253,16 @@ class AddTransportFragment :
 
         val service =
             Service(
-                field_values = fieldValues,
-                search_fields = tag,
-                service_name = "transporte",
+                fieldValues = fieldValues,
+                fields = tag,
+                type = "transporte",
             )
 
         return TransportCreateRequest(
-            service = service,
-            to_tenant_id = viewModelSelectedItem.getCurrentTenantId().toString(),
-            user_name = name,
-            expected_at = accessDateTime,
+            resident_service = service,
+            tenant_id = viewModelSelectedItem.currentTenantId.toString(),
+            guest_name = name,
+            access_date = accessDateTime,
         )
     }
 
@@ -275,7 +276,7 @@ class AddTransportFragment :
                     Calendar.getInstance().apply {
                         set(year, month, day)
                     }
-                getBinding().resumenDate.text = dateFormat.format(calendarDate.time)
+                binding.resumenDate.text = dateFormat.format(calendarDate.time)
             },
             true,
             calendarDate,
@@ -283,7 +284,7 @@ class AddTransportFragment :
     }
 
     private fun setDateToCalendar() {
-        val cal = getBinding()
+        val cal = binding
         Calendar.getInstance().apply {
             add(Calendar.DATE, -1)
         }
@@ -311,7 +312,7 @@ class AddTransportFragment :
                 set(Calendar.HOUR_OF_DAY, hour)
                 set(Calendar.MINUTE, minute)
             }
-            getBinding().resumenHour.text = hourFormat.format(selectedCalendar.time)
+            binding.resumenHour.text = hourFormat.format(selectedCalendar.time)
         }, selectedCalendar.time).show(activity?.supportFragmentManager ?: return, "timePicker")
     }
 
@@ -323,7 +324,7 @@ class AddTransportFragment :
         // earlier pick when this view is recreated on return.
         viewModelSelectedItem.setItemSelected(null)
         hideKeyboard()
-        AddTransportFragmentDirections.actionToSelectedItemFragment(wantToSearch, typeOfSelect = typeOfSelect).also {
+        AddTransportFragmentDirections.actionToSelectedItemFragment(wantToSearch, typeOfSelect).also {
             findNavController().navigate(it)
         }
     }
@@ -333,40 +334,40 @@ class AddTransportFragment :
      * and person labels are. An empty selection shows SELECT.
      */
     private fun setTextToIntemsSelect() {
-        val isPeopleFilterByHouse = viewModelSelectedItem.isPeopleFilterByHouse()
+        val isPeopleFilterByHouse = viewModelSelectedItem.isPeopleFilterByHouse
         with(
-            getBinding(),
+            binding,
         ) {
             if (isPeopleFilterByHouse) {
-                if (viewModelSelectedItem.getCasaText().isNotEmpty()) {
-                    casa.text = viewModelSelectedItem.getCasaText()
+                if (viewModelSelectedItem.casaText.isNotEmpty()) {
+                    casa.text = viewModelSelectedItem.casaText
                 } else {
                     casa.text = SELECT
                 }
-                if (viewModelSelectedItem.getPersonaQueVisitasText()
+                if (viewModelSelectedItem.personaQueVisitasText
                         .isNotEmpty()
                 ) {
-                    personasQueVisitas.text = viewModelSelectedItem.getPersonaQueVisitasText()
+                    personasQueVisitas.text = viewModelSelectedItem.personaQueVisitasText
                 } else {
                     personasQueVisitas.text = SELECT
                 }
             } else {
-                if (viewModelSelectedItem.getEdificioText().isNotEmpty()) {
-                    edificio.text = viewModelSelectedItem.getEdificioText()
+                if (viewModelSelectedItem.edificioText.isNotEmpty()) {
+                    edificio.text = viewModelSelectedItem.edificioText
                 } else {
                     edificio.text = SELECT
                 }
 
-                if (viewModelSelectedItem.getApartamentoText().isNotEmpty()) {
-                    apartamento.text = viewModelSelectedItem.getApartamentoText()
+                if (viewModelSelectedItem.apartamentoText.isNotEmpty()) {
+                    apartamento.text = viewModelSelectedItem.apartamentoText
                 } else {
                     apartamento.text = SELECT
                 }
 
-                if (viewModelSelectedItem.getPersonaQueVisitasText()
+                if (viewModelSelectedItem.personaQueVisitasText
                         .isNotEmpty()
                 ) {
-                    personasQueVisitas.text = viewModelSelectedItem.getPersonaQueVisitasText()
+                    personasQueVisitas.text = viewModelSelectedItem.personaQueVisitasText
                 } else {
                     personasQueVisitas.text = SELECT
                 }
@@ -380,23 +381,23 @@ class AddTransportFragment :
      */
     private fun setVisivilitiSelectors() =
         with(
-            getBinding(),
+            binding,
         ) {
-            val isPeopleFilterByHouse = viewModelSelectedItem.isPeopleFilterByHouse()
+            val isPeopleFilterByHouse = viewModelSelectedItem.isPeopleFilterByHouse
 
             if (isPeopleFilterByHouse) {
-                if (viewModelSelectedItem.getCasaText()
+                if (viewModelSelectedItem.casaText
                         .isNotEmpty()
                 ) {
                     layouatPersonasQueVisitas.visible()
                 }
             } else {
-                if (viewModelSelectedItem.getEdificioText().isEmpty()) {
+                if (viewModelSelectedItem.edificioText.isEmpty()) {
                     layouatApartment.gone()
                 } else {
                     layouatApartment.visible()
                 }
-                if (viewModelSelectedItem.getApartamentoText()
+                if (viewModelSelectedItem.apartamentoText
                         .isNotEmpty()
                 ) {
                     layouatPersonasQueVisitas.visible()

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.SearchView
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.dorralia.nextiati.domain.entities.FieldValues
 import com.dorralia.nextiati.domain.entities.Service
 import com.dorralia.nextiati.domain.entities.Transport
@@ -135,16 +135,16 @@ class TransportsFragment : Hilt_TransportsFragment<FragmentTransportsBinding>(R.
         // space and the first five characters of the time (HH:mm).
         listaTransport.forEach { response ->
 
-            response.service.field_values.access_datetime?.let {
+            response.service.fieldValues.access_datetime?.let {
                 if (it.contains("T")) {
                     val fecha = it.split("T")[0]
                     // Throws if fewer than five characters follow the "T".
                     val hours = it.split("T")[1].substring(0, 5)
-                    response.service.field_values.access_datetime = "$fecha $hours"
+                    response.service.fieldValues.access_datetime = "$fecha $hours"
                 }
             }
 
-            val fieldValues = response.service.field_values
+            val fieldValues = response.service.fieldValues
 
             // Index 0 of this split is the date part; the !! below throws when access_datetime is
             // null.
@@ -202,7 +202,7 @@ class TransportsFragment : Hilt_TransportsFragment<FragmentTransportsBinding>(R.
                     fieldValues.driver,
                     fieldValues.license_plate,
                     valoresList!![0],
-                    convertUsingPattern(fieldValues.time, "h:mm", hourFormat.toPattern()),
+                    convertUsingPattern(fieldValues.getTime(), "h:mm", hourFormat.toPattern()),
                     id = response.id,
                     status = fieldValues.status
                 )
@@ -226,7 +226,7 @@ class TransportsFragment : Hilt_TransportsFragment<FragmentTransportsBinding>(R.
         val tenant = item.compania
         val cifMarca = item.conductor
         val number = item.placas
-        val date = item.fechaFormat
+        val date = item.getFechaFormat()
         val horasEntrada = item.horaDeIngreso
         // The entry time is converted from the "h:mm a" pattern to "HH:mm a", then getHours drops
         // everything from the first space on, so only the hour and minutes reach the request.
@@ -244,13 +244,13 @@ class TransportsFragment : Hilt_TransportsFragment<FragmentTransportsBinding>(R.
         )
 
         val service =
-            Service(field_values = fieldvalues, required_fields = requiredFields, type = "transporte")
+            Service(fieldValues = fieldvalues, fields = requiredFields, type = "transporte")
 
         return TransportCreateRequest(
             tenant_id = i.toString(),
-            user_id = cifMarca,
-            access_datetime = fechaRegistroTransporte,
-            service = service
+            guest_name = cifMarca,
+            access_date = fechaRegistroTransporte,
+            resident_service = service
         )
     }
 
@@ -271,7 +271,7 @@ class TransportsFragment : Hilt_TransportsFragment<FragmentTransportsBinding>(R.
         for (i in items.indices) {
             val item = items[i]
             // Items with no month share a single header labelled "null".
-            var month = getMonthSeparatorList(item.fecha)
+            var month = getMonthSeparatorList(item.getFecha())
             if (month == null) {
                 month = "null"
             }
@@ -280,9 +280,9 @@ class TransportsFragment : Hilt_TransportsFragment<FragmentTransportsBinding>(R.
             if (!existMonthHeader(month, itemsTemp)) {
                 // Header rows carry the month label in compania and use view type 0
                 val t = Transport()
-                val stringMonthHeader: String? = getMonthSeparatorList(item.fecha)
+                val stringMonthHeader: String? = getMonthSeparatorList(item.getFecha())
                 t.compania =   stringMonthHeader ?: "null"
-                t.setTypeOfView(0)
+                t.typeOfView = 0
                 itemsTemp.add(t)
             }
             itemsTemp.add(item)

@@ -22,7 +22,7 @@ import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CommentsFragment : BaseFragment<FragmentCommentsBinding>(R.layout.fragment_comments) {
+class CommentsFragment : Hilt_CommentsFragment<FragmentCommentsBinding>(R.layout.fragment_comments) {
 
     private val viewModel: CommentsViewModel by viewModels()
     /**
@@ -124,7 +124,7 @@ class CommentsFragment : BaseFragment<FragmentCommentsBinding>(R.layout.fragment
                 if (messages != null) {
                     if (messages.isNotEmpty()) {
                         val messagesByDate =
-                            messages.sortedBy { it!!.dateCreated_at }
+                            messages.sortedBy { it!!.getDateCreated_at() }
                         messagesByDate.forEach { message ->
                             if (!message!!.deleted) {
                                 // 0 marks the current user's own messages and 1 marks everyone

@@ -3,7 +3,7 @@ package com.dorralia.nextiati.guardbait.ui.admin.homeMenu
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.dorralia.nextiati.domain.entities.TokenFirebaseRequest
 import com.dorralia.nextiati.guardbait.R
 import com.dorralia.nextiati.guardbait.databinding.FragmentHomeMenuBinding

@@ -19,15 +19,15 @@ public class MenuHomeAdminFragmentDirections {
    * This action and the next two carry no arguments, only their action id.
    */
   public static NavDirections actionMenuHomeFragmentToGuardHome() {
-    return new ActionOnlyNavDirections(R.IdResources.action_menuHomeFragment_to_guardHome);
+    return new ActionOnlyNavDirections(R.id.action_menuHomeFragment_to_guardHome);
   }
 
   public static NavDirections actionMenuHomeFragmentToReservationNavigation() {
-    return new ActionOnlyNavDirections(R.IdResources.action_menuHomeFragment_to_reservationNavigation);
+    return new ActionOnlyNavDirections(R.id.action_menuHomeFragment_to_reservationNavigation);
   }
 
   public static NavDirections actionMenuHomeFragmentToNavigationAdmin() {
-    return new ActionOnlyNavDirections(R.IdResources.action_menuHomeFragment_to_navigationAdmin);
+    return new ActionOnlyNavDirections(R.id.action_menuHomeFragment_to_navigationAdmin);
   }
 
   /**

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.dorralia.nextiati.data.remote.UrlEnvironment
 import com.dorralia.nextiati.domain.entities.CommonArea
 import com.dorralia.nextiati.domain.entities.CommonAreasResponse
@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CommonAreasFragment :
-    BaseFragment<FragmentCommonAreasBinding>(R.layout.fragment_common_areas) {
+    Hilt_CommonAreasFragment<FragmentCommonAreasBinding>(R.layout.fragment_common_areas) {
     var sendLog = false
     /**
      * Scoped to the nav graph, so the ViewModel outlives this fragment and its LiveData hands the
@@ -98,7 +98,7 @@ class CommonAreasFragment :
                 // Insert a letter header before the first area of each initial
                 if (list.find { it.header == commArea.firstLetter } == null) {
                     // A type = 1 row holds only the letter and acts as the header.
-                    list.add(CommonArea(type = 1, header = commArea.firstLetter))
+                    list.add(CommonArea(typeView = 1, header = commArea.firstLetter))
                 }
                 list.add(commArea)
             }

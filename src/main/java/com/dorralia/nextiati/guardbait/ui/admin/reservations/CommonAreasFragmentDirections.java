@@ -174,7 +174,7 @@ public class CommonAreasFragmentDirections {
 
     @Override
     public int getActionId() {
-      return R.IdResources.action_commonAreasFragment_to_daysHoursSelectionFragment;
+      return R.id.action_commonAreasFragment_to_daysHoursSelectionFragment;
     }
   }
 }

@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class SugestionFragment :BaseFragment<FragmentSugestionBinding>(R.layout.fragment_sugestion) {
+class SugestionFragment :Hilt_SugestionFragment<FragmentSugestionBinding>(R.layout.fragment_sugestion) {
 
     private lateinit var skeletonFiles: Skeleton
     private val viewModel: SugestionsViewModel by viewModels()
@@ -214,7 +214,7 @@ class SugestionFragment :BaseFragment<FragmentSugestionBinding>(R.layout.fragmen
                 // The pattern gives a two-digit day, a short month name in the default locale, and
                 // a 12-hour time with an AM/PM marker.
                 val dataFormat = SimpleDateFormat("dd MMM yyyy h:mm a")
-                date.text = dataFormat.format(complaint.dateCreated_at)
+                date.text = dataFormat.format(complaint.getDateCreated_at())
 
             }
         }
@@ -333,7 +333,7 @@ class SugestionFragment :BaseFragment<FragmentSugestionBinding>(R.layout.fragmen
                     val action = SugestionFragmentDirections.actionToVideoViewFragment(item.url, "", "Sugerencia")
                     findNavController().navigate(action)
                 }else{
-                    val action = SugestionFragmentDirections.actionToWebViewFragment(item.url.getUrlGoogleDocs(), "", "Sugerencia")
+                    val action = SugestionFragmentDirections.actionToWebViewFragment(getUrlGoogleDocs(item.url)!!, "", "Sugerencia")
                     findNavController().navigate(action)
                 }
             }

@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
-class SugestionsFragment : BaseFragment<FragmentSugestionsBinding>(R.layout.fragment_sugestions) {
+class SugestionsFragment : Hilt_SugestionsFragment<FragmentSugestionsBinding>(R.layout.fragment_sugestions) {
     private val viewModel: SugestionsViewModel by viewModels()
 
     var sendLog = false
@@ -96,6 +96,7 @@ class SugestionsFragment : BaseFragment<FragmentSugestionsBinding>(R.layout.frag
 
                     is ViewModelResult.NoBody -> {
                     }
+                    else -> {}
                 }
             }
         }
@@ -114,6 +115,7 @@ class SugestionsFragment : BaseFragment<FragmentSugestionsBinding>(R.layout.frag
                         logOut()
                     }
                     is ViewModelResult.NoBody -> {}
+                    else -> {}
                 }
             }
         }
@@ -153,7 +155,7 @@ class SugestionsFragment : BaseFragment<FragmentSugestionsBinding>(R.layout.frag
 
 
 
-        pagerAdapter.listener = object : SugestionAdapter.ClickOnItem {
+        pagerAdapter.setListener(object : SugestionAdapter.ClickOnItem {
             override fun clickOnItem(item: Complaint) {
                 // Stays empty when the tenant has neither a house nor an apartment tower, and is
                 // passed on as is.
@@ -181,7 +183,7 @@ class SugestionsFragment : BaseFragment<FragmentSugestionsBinding>(R.layout.frag
 
             }
 
-        }
+        })
 
         recyclerView.layoutManager = LinearLayoutManager(requireContext()).apply {
             orientation = RecyclerView.VERTICAL

@@ -41,11 +41,11 @@ class HistoryEntryAdapter : RecyclerView.Adapter<HistoryEntryAdapter.ViewHolder>
                 // Reset before the null check because holders are recycled; otherwise a row
                 // without an entry time keeps the previous entry's text.
                 binding.entrada.text = "N/A"
-                entry.enrtyTime?.let {
+                entry.getEnrtyTime()?.let {
                     binding.entrada.text = formatter.format(it)
                 }
                 binding.salida.text = "N/A"
-                entry.eXitTime?.let {
+                entry.getEXitTime()?.let {
                     binding.salida.text = formatter.format(it)
                 }
 

@@ -149,7 +149,7 @@ class FileLocalAttachmentAdapter : RecyclerView.Adapter<FileLocalAttachmentAdapt
             }
             binding.itemView.setOnClickListener {
                 val modalBottomSheetDialogDelete = BottomShetDialogViewDeleteFragment()
-                modalBottomSheetDialogDelete.setMListener(object : BottomShetDialogViewDeleteFragment.OnClickSetClickListener {
+                modalBottomSheetDialogDelete.mListener = object : BottomShetDialogViewDeleteFragment.OnClickSetClickListener {
                     override fun onClickView() {
                         // The URI is rebuilt when tapped, so it always belongs to the file bound
                         // to this holder.
@@ -166,7 +166,7 @@ class FileLocalAttachmentAdapter : RecyclerView.Adapter<FileLocalAttachmentAdapt
                         // is RecyclerView.NO_POSITION if the holder has been removed.
                         listener.onLongClick(adapterPosition)
                     }
-                })
+                }
                 modalBottomSheetDialogDelete.isCancelable = true
                 modalBottomSheetDialogDelete.show(manager, "ModalBottomSheetDialogViewDeleteFragment")
             }
@@ -181,7 +181,7 @@ class FileLocalAttachmentAdapter : RecyclerView.Adapter<FileLocalAttachmentAdapt
      */
     fun openIntentDocument(context: Context, attachmentUri: Uri?){
         if(attachmentUri != null){
-            var attachmentUri = attachmentUri
+            var attachmentUri: Uri = attachmentUri
 
             // Plain file URIs are converted to content URIs through the FileProvider
             if (ContentResolver.SCHEME_FILE == attachmentUri.scheme) {

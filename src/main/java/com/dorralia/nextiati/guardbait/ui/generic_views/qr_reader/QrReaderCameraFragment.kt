@@ -16,7 +16,7 @@ import android.widget.FrameLayout
 import androidx.core.app.ActivityCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.dorralia.nextiati.guardbait.R
 import com.dorralia.nextiati.guardbait.databinding.FragmentQrReaderCameraBinding

@@ -53,13 +53,13 @@ class PackesAdapter : RecyclerView.Adapter<PackesAdapter.ViewHolder>(){
         RecyclerView.ViewHolder(binding.root){
             fun bind(paquete: Packages) {
                 binding.title.text = paquete.name
-                binding.description.text = "${paquete.description}".getShortText(100)
+                binding.description.text = getShortText("${paquete.description}", 100)
                 binding.txtNamePackage.text = "${paquete.shipping_type ?: "N/A"}"
                 // registered_at must be non-null or this throws. It is parsed with millisecond
                 // precision and a literal Z suffix, and shown as day/month/year hour:minute.
                 binding.date.text =
-                    paquete.registered_at!!.convertUsingPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "dd/MM/yyyy HH:mm")
-                binding.status.text = paquete.statusName
+                    convertUsingPattern(paquete.registered_at!!, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "dd/MM/yyyy HH:mm")
+                binding.status.text = paquete.getStatusName()
                 // Any other status sets no colour, so the card keeps its previous background.
                 when (paquete.status) {
                     "not_delivered" -> {

@@ -165,7 +165,7 @@ class TransportAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 tvCompania.text = transport.compania
                 tvConductor.text = transport.conductor
                 tvPlacas.text = transport.placas
-                tvFecha.text = transport.fechaFormat
+                tvFecha.text = transport.getFechaFormat()
                 tvHora.text = transport.horaDeIngreso
                 // The click listener is set again on every bind, so a recycled row reports the
                 // transport it currently shows.

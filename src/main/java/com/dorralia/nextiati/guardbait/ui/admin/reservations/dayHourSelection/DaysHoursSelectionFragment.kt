@@ -83,6 +83,7 @@ class DaysHoursSelectionFragment(
                     is ViewModelResult.Unauthorized -> logOut()
                     is ViewModelResult.NoBody -> {}
                     is ViewModelResult.Loading -> {}
+                    else -> {}
                 }
             }
         }

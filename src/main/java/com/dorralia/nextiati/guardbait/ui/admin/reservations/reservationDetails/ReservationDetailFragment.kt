@@ -118,6 +118,7 @@ class ReservationDetailFragment : Hilt_ReservationDetailFragment<FragmentReserva
                     is ViewModelResult.NoBody -> {
                         //NO HACER NADA
                     }
+                    else -> {}
                 }
             }
         }
@@ -137,9 +138,9 @@ class ReservationDetailFragment : Hilt_ReservationDetailFragment<FragmentReserva
                                 commonArea.icon = UrlEnvironment.BASE_URL + "common_area_icons/" + commonArea.icon
                                 val cost_restriction = commonArea.cost_restriction
                                 if (cost_restriction != null) {
-                                    // cost_2 is a fallback; a non-empty description below
+                                    // The formatted cost is a fallback; a non-empty description below
                                     // overwrites it.
-                                    binding.subtitle.text = cost_restriction.cost_2
+                                    binding.subtitle.text = cost_restriction.getCost()
                                 }
 
                                 commonArea.description?.let { description ->
@@ -199,6 +200,7 @@ class ReservationDetailFragment : Hilt_ReservationDetailFragment<FragmentReserva
                     is ViewModelResult.NoBody -> {
                         //NO HACER NADA
                     }
+                    else -> {}
                 }
             }
         }

@@ -128,7 +128,7 @@ class SugestionAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
             // The pattern uses the device's default locale, so the month abbreviation follows the
             // device language.
-            binding.title3.text = "${SimpleDateFormat("dd MMM yyyy h:mm a").format(item.dateCreated_at)}\n${item.title}"
+            binding.title3.text = "${SimpleDateFormat("dd MMM yyyy h:mm a").format(item.getDateCreated_at())}\n${item.title}"
             binding.subtitle.text = (item.description?.takeIf { it.isNotEmpty() } ?: "Sin descripción")
             // "U" stays when there is no user or name; "ana" and "Ruiz" give "aR", while a blank
             // name with "Ruiz" gives "UR".

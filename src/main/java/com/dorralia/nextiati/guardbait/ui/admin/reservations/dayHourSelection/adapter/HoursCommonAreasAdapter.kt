@@ -65,7 +65,7 @@ class HoursCommonAreasAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
                             // The whole list of this day's slots is serialized and stored through
                             // UtilsReservation before the listener is told which one was tapped.
                             val hoursAvailableJson = Gson().toJson(items)
-                            UtilsReservation.setJsonHours(hoursAvailableJson)
+                            UtilsReservation.jsonHours = hoursAvailableJson
                             listener.clickOnItem(item,area)
                         }
                     }

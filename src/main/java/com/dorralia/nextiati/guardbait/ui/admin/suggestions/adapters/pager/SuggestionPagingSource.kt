@@ -32,7 +32,7 @@ class SuggestionPagingSource(private val repository: Repository) : PagingSource<
                 response.forEach {
                     // mutableMapOf keeps insertion order, so groups appear in the order their
                     // headers first occur.
-                    val items = map.getOrPut(it.headerList, { mutableListOf() })
+                    val items = map.getOrPut(it.getHeaderList(), { mutableListOf() })
                     items.add(it)
                 }
                 // Only the previous page's last header is compared: if it was "Mayo" and this page
