@@ -7,10 +7,13 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.test.core.app.ApplicationProvider
 import com.dorralia.nextiati.data.di.DataModuleProvides
 import com.dorralia.nextiati.data.preferences.Preferences
 import com.dorralia.nextiati.guardbait.ui.MainActivity
+import com.dorralia.nextiati.guardbait.ui.home.adapters.MenuHomeAdapter
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -90,4 +93,21 @@ abstract class AppTest {
 
     fun dialogMessage(): String? = (latestDialog() as? android.app.AlertDialog)?.let { shadowOf(it).message?.toString() }
         ?: (latestDialog() as? AlertDialog)?.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString()
+
+    /** Taps the entry of the guard home's menu with that title. */
+    fun clickHomeMenu(title: String) {
+        val menu = view<RecyclerView>(R.id.recycler)
+        val position = (menu.adapter as MenuHomeAdapter).items.indexOfFirst { it.title == title }
+        menu.scrollToPosition(position)
+        shadowOf(Looper.getMainLooper()).idle()
+        menu.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** What a pull on the SwipeRefreshLayout hands to its listener. */
+    fun pullToRefresh(id: Int) {
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (listener.get(view<SwipeRefreshLayout>(id)) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 }

@@ -115,7 +115,7 @@ class OutputInputFragment :
                                                 modelExit.reconocidoPor = if (it) "Sí" else "No"
                                             }
                                             modelExit.invitado = item.guest_name ?: "N/A"
-                                            modelExit.motivo = item.relationship ?: "N/A"
+                                            modelExit.motivo = item.motivo ?: "N/A"
                                             // For example, duration 2 with unit "s" gives "2
                                             // semanas".
                                             modelExit.duracion = item.duration.toString() + " " +
