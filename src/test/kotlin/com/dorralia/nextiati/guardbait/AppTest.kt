@@ -44,6 +44,9 @@ abstract class AppTest {
     fun startServer() {
         server.reset()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        // FileProvider keeps the roots of the first test's files directory; each test has its own.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+            .get(null) as HashMap<*, *>).clear()
     }
 
     /** Launches MainActivity, as the launcher does. */

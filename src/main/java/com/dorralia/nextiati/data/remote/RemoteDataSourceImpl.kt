@@ -44,6 +44,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
+import java.net.URLEncoder
 
 /**
  * Each call builds a full URL from UrlEnvironment.BASE_URL and runs through safeApiCall. The token
@@ -227,7 +228,7 @@ class RemoteDataSourceImpl @Inject constructor(
        // to the caller instead of becoming a Result. With no stored condominium, the path below
        // uses -1.
        val idCondominiun =preferences.condominia?.let { it.id!! }
-        val url=(UrlEnvironment.BASE_URL + "api/v2/condos/${idCondominiun ?:-1}/packages/create?tenant_id=${tenant_id}&description=${messaje}&shipping_type=${shoppingType}&registered_at=${dateCreate}")
+        val url=(UrlEnvironment.BASE_URL + "api/v2/condos/${idCondominiun ?:-1}/packages/create?tenant_id=${tenant_id}&description=${messaje?.let { URLEncoder.encode(it, "UTF-8") }}&shipping_type=${shoppingType}&registered_at=${dateCreate}")
         // The token is read once here, so the block uses the value from the time of the call.
         val token = preferences.token ?:""
         println(url)

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.ArrayAdapter
-import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -41,11 +40,18 @@ class PackagesDetailFragment : Hilt_PackagesDetailFragment<FragmentPackagesDetai
     /** The delivery photo taken here; sent with the update. */
     private var deliveryPhoto: File? = null
 
+    /**
+     * The package as loaded. When the view comes back (from viewing a photo) it is shown again
+     * without a new request, so the status and notes being edited are restored over it.
+     */
+    private var item: Packages? = null
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupUi()
         observeViewModel()
-        viewModel.getPackageDetalle(args.id)
+        item?.let { showPackage(it) } ?: viewModel.getPackageDetalle(args.id)
+        setImages()
     }
 
     private fun setupUi() {
@@ -79,7 +85,10 @@ class PackagesDetailFragment : Hilt_PackagesDetailFragment<FragmentPackagesDetai
         viewModel.packagesDetalleResponse.observe(viewLifecycleOwner) { result ->
             binding.progressBar.visibility = if (result is ViewModelResult.Loading) View.VISIBLE else View.GONE
             when (result) {
-                is ViewModelResult.Success -> showPackage(result.data)
+                is ViewModelResult.Success -> {
+                    item = result.data
+                    showPackage(result.data)
+                }
                 is ViewModelResult.Error -> showMessage("Error", getString(R.string.error_service)) {}
                 is ViewModelResult.Unauthorized -> logOut()
                 else -> {}
@@ -138,10 +147,6 @@ class PackagesDetailFragment : Hilt_PackagesDetailFragment<FragmentPackagesDetai
 
     private fun updatePackage() {
         val status = statusKeys[binding.SpinnerTextStatus.selectedItemPosition]
-        if (status == "delivered" && deliveryPhoto == null && binding.imageidFile.visibility != View.VISIBLE) {
-            Toast.makeText(requireContext(), "Tome la foto de la entrega", Toast.LENGTH_SHORT).show()
-            return
-        }
         binding.btnUpdate.isEnabled = false
         lifecycleScope.launch {
             viewModel.editpackage(args.id, status, binding.TextNotas.text.toString(), deliveryPhoto, requireContext())
@@ -154,15 +159,22 @@ class PackagesDetailFragment : Hilt_PackagesDetailFragment<FragmentPackagesDetai
         )
     }
 
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        if (requestCode == IMAGE_DELIVERY && resultCode == Activity.RESULT_OK && photoFile != null) {
-            deliveryPhoto = photoFile
+    /** Shows the delivery photo taken here, also when the view is built again. */
+    private fun setImages() {
+        deliveryPhoto?.let { photo ->
             binding.apply {
                 imageidSinEntrega.gone()
                 imageidEntrega.visible()
                 deletePhoto.visible()
-                Glide.with(requireActivity()).load(photoFile).into(imageidEntrega)
+                Glide.with(requireActivity()).load(photo).into(imageidEntrega)
             }
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        if (requestCode == IMAGE_DELIVERY && resultCode == Activity.RESULT_OK && photoFile != null) {
+            deliveryPhoto = photoFile
+            setImages()
             deleteLastCapturedImage(requireContext())
         }
     }

@@ -371,10 +371,10 @@ class PackesFragment : Hilt_PackesFragment<FragmentPackesBinding>(R.layout.fragm
         // names are joined. For example, " Mercado Libre" becomes "mercadolibre" and "red pack"
         // becomes "redpack".
         return text.trim().lowercase(Locale.getDefault()).replace("uber eats", "ubereats")
+            .replace("correos de mexico", "correos").replace("correos de méxico", "correos")
             .replace("correos de", "correos").replace("de mexico", "correos")
             .replace("de méxico", "correos")
             .replace("mexico", "correos").replace("méxico", "correos")
-            .replace("correos de mexico", "correos").replace("correos de méxico", "correos")
             .replace("mercado libre", "mercadolibre")
             .replace("red pack", "redpack")
     }
