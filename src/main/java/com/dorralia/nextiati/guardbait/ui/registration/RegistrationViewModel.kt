@@ -166,21 +166,17 @@ class RegistrationViewModel @Inject constructor(
     }
 
     internal fun sendMessage(message: String) {
-        viewModelScope.launch(coroutineDispatchers.io){
-            withContext(coroutineDispatchers.main) {
-                // LiveData.value may only be set on the main thread, hence the switch back from
-                // io.
-                _resultPending.value = message
-            }
+        // LiveData.value may only be set on the main thread; launched there directly, the messages
+        // reach it in the order they were sent.
+        viewModelScope.launch(coroutineDispatchers.main) {
+            _resultPending.value = message
         }
     }
 
     fun syncOffline(){
         safeViewModelResultLaunch(Dispatchers.Main, _sync) {
             withContext(coroutineDispatchers.io) {
-                val registers = repository.getAllRegister()
-                // Whatever getAllRegister returns, including an empty list, is wrapped as Success.
-                _sync.postValue(viewModel(Result.Success(registers), errorParser))
+                SyncOfflineCoroutine(this@RegistrationViewModel).run()
             }
         }
     }

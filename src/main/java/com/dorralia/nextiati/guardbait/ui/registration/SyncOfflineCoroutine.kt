@@ -17,7 +17,9 @@ internal class SyncOfflineCoroutine(
 
             // Nothing pending: report success with an empty list and clear the status text.
             if (listRegistration.isEmpty()) {
-                model._sync.value = ViewModelResult.Success(emptyList())
+                withContext(model.coroutineDispatchers.main) {
+                    model._sync.value = ViewModelResult.Success(emptyList())
+                }
                 model.sendMessage("")
                 return
             }
