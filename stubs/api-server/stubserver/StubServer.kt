@@ -179,6 +179,9 @@ class StubServer(private val requestedPort: Int = 0) {
     fun apartments(): List<Apartment> = synchronized(lock) { store.apartments.values.toList() }
     fun tenants(): List<Tenant> = synchronized(lock) { store.tenants.values.toList() }
 
+    /** A resident moves out: calls naming the tenant are refused from now on (the app may still hold it in its stored catalog). */
+    fun removeTenant(id: Int) = synchronized(lock) { store.tenants.remove(id) ?: error("unknown tenant $id"); Unit }
+
     /** "Casa 1" or "Torre A Dpto. 101" for a tenant. */
     fun homeLabel(tenantId: Int): String = synchronized(lock) { store.homeLabel(store.tenants[tenantId]) }
 
