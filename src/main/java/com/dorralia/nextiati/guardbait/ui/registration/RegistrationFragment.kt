@@ -452,13 +452,20 @@ class RegistrationFragment : Hilt_RegistrationFragment<FragmentRegistrationBindi
             false,
             "",
             "",
-            imagePlate?.path?:"",
-            imageFront?.path?:""
+            imagePlate?.let { keepOffline(it).path }?:"",
+            imageFront?.let { keepOffline(it).path }?:""
         ))
         showToast("Entrada registrada")
         findNavController().popBackStack()
         binding.btnAceptar.isEnabled = true
     }
+    /**
+     * The photos of an entry stored offline wait in the app's own files until the sync sends them;
+     * the external files that deleteCache empties on each menu tap would lose them.
+     */
+    private fun keepOffline(photo: File): File =
+        photo.copyTo(File(File(requireContext().filesDir, "offline"), photo.name), overwrite = true)
+
     private fun createAcces(){
         // Re-enabled by the createAccesPassRegistrationResponse observer when the call finishes.
         binding.btnAceptar.isEnabled = false

@@ -241,17 +241,23 @@ class RegistrationJobsTest : AppTest() {
         openRegistration()
         network(online = false)
         registerOfflineEntry()
+        // A second entry: opening the form again from the home menu must not lose the first one's photo.
+        clickRow("Registro manual")
+        waitForDestination(R.id.registrationFragment)
+        registerOfflineEntry(apartment = "102", resident = "Lucía Gómez", guest = "Irene Vidal")
         assertTrue(creates().isEmpty())
-        val stored = storedEntries().single()
+        val stored = storedEntries().first()
         assertEquals("Sofía Ramos", stored.guestName)
         assertEquals(4, stored.tenantId)
         assertEquals(2, stored.motiveId)
-        assertTrue(File(stored.platePath!!).length() > 0)
+        assertTrue(storedEntries().all { File(it.platePath!!).length() > 0 })
 
         val shown = syncLine()
         network(online = true)
-        waitUntil("the entry sent and removed") { creates().isNotEmpty() && storedEntries().isEmpty() && shown.lastOrNull() == "" }
-        assertEquals(listOf("Verificando registros para sincronizar...", "Sincronizando elemento 1 de 1", ""), shown)
+        waitUntil("the entries sent and removed") { creates().size == 2 && storedEntries().isEmpty() && shown.lastOrNull() == "" }
+        assertEquals(listOf("Verificando registros para sincronizar...", "Sincronizando elemento 1 de 2",
+            "Sincronizando elemento 2 de 2", ""), shown)
+        assertNotNull(server.passes().single { it.guestName == "Irene Vidal" }.plateFile)
         val pass = server.passes().single { it.guestName == "Sofía Ramos" }
         assertEquals(4, pass.tenantId)
         assertEquals(2, pass.motiveId)
