@@ -2,6 +2,7 @@ package com.dorralia.nextiati.guardbait.ui.entry_qr
 
 import android.os.Bundle
 import android.view.View
+import androidx.activity.addCallback
 import androidx.appcompat.content.res.AppCompatResources.getDrawable
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
@@ -61,6 +62,11 @@ class QrDetailUpdatedFragment :
                 viewModel.reset()
                 findNavController().popBackStack()
             }
+        }
+        // The system back leaves the screen the same way as the toolbar's.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+            viewModel.reset()
+            findNavController().popBackStack()
         }
 
         binding.constraintLayout3.setOnClickListener { hideKeyboard() }

@@ -150,6 +150,31 @@ class QrAccessJobsTest : AppTest() {
     }
 
     @Test
+    fun leavingAPassWithTheBackKeyForgetsItsPhotoAndIdNumber() {
+        cameraTakesPhotos()
+        guardHome()
+        scan("Entrada QR", server.issueQr(Seed.PASS_VALID))
+        waitForDestination(R.id.qrDetailUpdatedFragment)
+        waitForView(R.id.edt_id_number)
+        view<EditText>(R.id.edt_id_number).setText("INE-1001-B")
+        click(R.id.camera_btn)
+        answerCamera(solidPng(40, 30, 0x993366))
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitForDestination(R.id.guardHome)
+
+        scan("Entrada QR", server.issueQr(Seed.PASS_INSIDE))
+        waitForDestination(R.id.qrDetailUpdatedFragment)
+        waitForView(R.id.guest)
+        click(R.id.btn_aceptar)
+        waitForView(R.id.observation_guardia)
+        click(R.id.btn_aceptar)
+        waitForDestination(R.id.guardHome)
+        val entry = server.requests().last { it.path == "/api/v1/access_passes/entry_log" }
+        assertFalse(entry.bodyText.contains("name=\"identificacion\""))
+        assertFalse(entry.bodyText.contains("INE-1001-B"))
+    }
+
+    @Test
     fun thePassesEntryAndExitLogIsListedFromItsDetails() {
         val earlier = server.now().minusDays(2).withNano(0)
         server.addEntryLog(Seed.PASS_INSIDE, earlier, earlier.plusHours(1))
