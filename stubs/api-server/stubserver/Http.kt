@@ -279,7 +279,7 @@ private fun indexOf(data: ByteArray, pattern: ByteArray, from: Int): Int {
 }
 
 private val FIELD_LABELS = mapOf(
-    "tenant_id" to "residente", "to_tenant_id" to "residente", "motive_id" to "motivo de visita", "guest_name" to "nombre del visitante",
+    "tenant_id" to "residente", "motive_id" to "motivo de visita", "guest_name" to "nombre del visitante",
     "description" to "descripción", "home_employee_id" to "empleado", "title" to "artículo", "message" to "mensaje",
     "complaint_id" to "sugerencia", "driver" to "conductor", "company" to "compañía", "license_plate" to "placas",
     "access_pass_id" to "pase de acceso", "status" to "estatus", "id" to "id", "device_id" to "dispositivo", "id_reservation" to "reservación"

@@ -44,7 +44,3 @@ fun JsonObject.objOrNull(key: String): JsonObject? = get(key)?.takeIf { it.isJso
 
 /** The first key present with a string value. */
 fun JsonObject.firstStr(vararg keys: String): String? = keys.firstNotNullOfOrNull { str(it) }
-
-fun JsonObject.firstInt(vararg keys: String): Int? = keys.firstNotNullOfOrNull { int(it) }
-
-fun JsonObject.firstObj(vararg keys: String): JsonObject? = keys.firstNotNullOfOrNull { objOrNull(it) }

@@ -321,7 +321,6 @@ object Formats {
     val APP_INPUT: DateTimeFormatter = DateTimeFormatter.ofPattern("dd-MM-yyyy HH:mm", Locale.ENGLISH)
     val YMD_HM: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm", Locale.ENGLISH)
     val SLOT: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd hh:mm a", Locale.ENGLISH)
-    val HOUR_24: DateTimeFormatter = DateTimeFormatter.ofPattern("H:mm", Locale.ENGLISH)
     val HH_MM: DateTimeFormatter = DateTimeFormatter.ofPattern("HH:mm", Locale.ENGLISH)
 
     fun iso(t: LocalDateTime?): String? = t?.format(ISO)

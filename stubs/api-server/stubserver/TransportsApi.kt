@@ -9,7 +9,7 @@ val TRANSPORT_FIELDS = listOf("driver", "company", "type", "license_plate", "acc
 fun Store.transportJson(t: Transport): Map<String, Any?> {
     val values = obj(
         "access_datetime" to t.accessDatetime.format(Formats.YMD_HM), "company" to t.company, "driver" to t.driver,
-        "license_plate" to t.plate, "status" to t.status, "type" to t.type, "time" to t.accessDatetime.format(Formats.HOUR_24)
+        "license_plate" to t.plate, "status" to t.status, "type" to t.type
     )
     val pass = passes[t.accessPassId]
     return obj(
@@ -18,29 +18,24 @@ fun Store.transportJson(t: Transport): Map<String, Any?> {
         "resident_service_type_id" to 1,
         "resident_service_type" to obj("id" to 1, "condominium_id" to (pass?.condominiumId ?: Seed.CONDO_ID), "key" to "transporte",
             "name" to "Transporte", "icon" to "car", "created_at" to CATALOG_TIME, "updated_at" to CATALOG_TIME),
-        // both spellings: the entity's (fieldValues/fields) and the screens' (field_values/required_fields/...)
-        "service" to obj(
-            "fieldValues" to values, "fields" to TRANSPORT_FIELDS, "type" to t.type,
-            "field_values" to values, "required_fields" to TRANSPORT_FIELDS, "search_fields" to listOf("driver", "company", "license_plate"),
-            "service_name" to t.type
-        ),
+        // the keys of the entity Service (ServiceJsonAdapter) that the screens read
+        "service" to obj("fieldValues" to values, "fields" to TRANSPORT_FIELDS, "type" to t.type),
         "start_datetime" to Formats.iso(t.accessDatetime),
         "created_at" to Formats.iso(t.createdAt), "updated_at" to Formats.iso(t.updatedAt)
     )
 }
 
-/** The values a create/update body carries, whichever spelling it uses. */
+/** The values a create/update body (the app's TransportCreateRequest) carries: tenant_id and resident_service.fieldValues. */
 private class TransportInput(body: JsonObject) {
-    private val service = body.firstObj("service", "resident_service") ?: JsonObject()
-    private val values = service.firstObj("field_values", "fieldValues") ?: JsonObject()
-    val tenantId: Int? = body.firstInt("to_tenant_id", "tenant_id")
-    val tenantGiven: Boolean = body.firstStr("to_tenant_id", "tenant_id")?.isNotBlank() == true
-    val driver: String? = values.str("driver") ?: body.firstStr("user_name", "user_id", "guest_name")
+    private val values = body.objOrNull("resident_service")?.objOrNull("fieldValues") ?: JsonObject()
+    val tenantId: Int? = body.int("tenant_id")
+    val tenantGiven: Boolean = body.str("tenant_id")?.isNotBlank() == true
+    val driver: String? = values.str("driver")
     val company: String? = values.str("company")
     val plate: String? = values.str("license_plate")
-    val datetime: String? = values.str("access_datetime") ?: body.firstStr("expected_at", "access_datetime", "access_date")
+    val datetime: String? = values.str("access_datetime")
     val status: String? = values.str("status")
-    val type: String? = values.str("type") ?: service.firstStr("type", "service_name")
+    val type: String? = values.str("type")
 }
 
 fun registerTransports(r: Router, s: Store) {
@@ -63,7 +58,7 @@ fun registerTransports(r: Router, s: Store) {
 
     r.post("/api/v3/resident_services") { req ->
         val input = TransportInput(req.jsonObject)
-        requireFields("to_tenant_id" to (if (input.tenantGiven) "x" else null), "driver" to input.driver, "company" to input.company,
+        requireFields("tenant_id" to (if (input.tenantGiven) "x" else null), "driver" to input.driver, "company" to input.company,
             "license_plate" to input.plate)
         val tenant = input.tenantId?.let { s.tenants[it] } ?: throw unprocessable("El residente no existe")
         val at = if (input.datetime.isNullOrBlank()) s.now() else Formats.parseLenient(input.datetime)

@@ -235,7 +235,7 @@ class AddTransportFragment :
         // example, "14:30 PM" becomes "14:30".
         val hours = getHours(convertUsingPattern(hourPicker, hourFormat, "HH:mm a"))
 
-        // Sent as both access_datetime and expected_at in the form "yyyy-MM-dd" plus the time.
+        // Sent as both access_datetime and access_date in the form "yyyy-MM-dd" plus the time.
         val accessDateTime = "$fecha $hours"
 
         // The keys of the field values that are listed as search fields.

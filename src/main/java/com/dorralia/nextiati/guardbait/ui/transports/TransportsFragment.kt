@@ -31,7 +31,7 @@ class TransportsFragment : Hilt_TransportsFragment<FragmentTransportsBinding>(R.
      * Scoped to the nav graph, so fragments in that graph share this instance and its LiveData
      * outlive this fragment's view.
      */
-    val viewModel: TransportViewModel by navGraphViewModels(R.id.nav_graph_eugenia_seguridad)
+    val viewModel: TransportViewModel by navGraphViewModels(R.id.nav_graph_eugenia_seguridad) { defaultViewModelProviderFactory }
     private val hourFormat =    SimpleDateFormat("h:mm a")
     var transportList = ArrayList<Transport>()
     private val adapter by lazy { TransportAdapter() }
@@ -155,7 +155,7 @@ class TransportsFragment : Hilt_TransportsFragment<FragmentTransportsBinding>(R.
                 override fun clickOnTransport(transport: Transport) {
                     var estatus = ""
                     var mensaje = ""
-                val type = response.tenant_id
+                val type = listaTransport.first { it.id == transport.id }.tenant_id
 
                     // Empty, "pending" and "new" move to "in"; "in" moves to "out"; any other
                     // status leaves both strings empty.
@@ -188,8 +188,8 @@ class TransportsFragment : Hilt_TransportsFragment<FragmentTransportsBinding>(R.
                         "Sí",
                         "No",
                         {
-                            // The response's tenant_id is passed on and becomes tenant_id in the
-                            // request body.
+                            // The tapped transport's own tenant_id is passed on and becomes tenant_id in
+                            // the request body.
                             updateTransporte(estatus, transport,type)
                         }, {
                         })
