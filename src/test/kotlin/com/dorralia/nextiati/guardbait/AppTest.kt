@@ -50,6 +50,8 @@ abstract class AppTest {
         // FileProvider keeps the roots of the first test's files directory; each test has its own.
         (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
             .get(null) as HashMap<*, *>).clear()
+        // Glide is a process-wide singleton; a fresh one per test fetches its images again.
+        com.bumptech.glide.Glide.tearDown()
     }
 
     /** Launches MainActivity, as the launcher does. */
