@@ -355,7 +355,7 @@ class HomeFragment  : Hilt_HomeFragment<FragmentHomeBinding>(R.layout.fragment_h
         viewModelSelectedItem.reset()
         binding.toolbarLayout.toolbarTitle.text = "vigilancia portal"
         binding.toolbarLayout.exit.setOnClickListener {
-            logoutConfirmation()
+            validateLogout()
         }
         adapter.setData(creatingMenu())
         binding.recycler.adapter = adapter

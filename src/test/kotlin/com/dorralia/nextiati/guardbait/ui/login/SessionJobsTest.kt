@@ -3,6 +3,8 @@ package com.dorralia.nextiati.guardbait.ui.login
 import android.content.Intent
 import android.widget.Button
 import android.widget.EditText
+import com.dorralia.nextiati.data.di.ModuleDb
+import com.dorralia.nextiati.domain.entities.RegistrationLocal
 import com.dorralia.nextiati.guardbait.AppTest
 import com.dorralia.nextiati.guardbait.R
 import com.dorralia.nextiati.guardbait.ui.MainActivity
@@ -10,6 +12,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -109,11 +113,28 @@ class SessionJobsTest : AppTest() {
         launch()
         waitForDestination(R.id.guardHome)
         click(R.id.exit)
+        waitUntil("the confirmation") { dialogMessage() == "¿Desea cerrar sesión?" }
         (latestDialog() as android.app.AlertDialog).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick()
         waitUntil("the session cleared") { prefs.getToken().isNullOrEmpty() }
         val logout = server.requests().last { it.path == "/api/v1/users/update_device_id" }
         assertEquals("""{"device_id":"-"}""", logout.bodyText)
         assertRestartedSignedOut()
+    }
+
+    @Test
+    fun entriesWaitingToBeSentKeepTheGuardLoggedIn() {
+        val db = ModuleDb.provideAppDatabase(app)
+        runBlocking(Dispatchers.IO) {
+            db.registrationDao().insertRegister(RegistrationLocal(0, "17-12-2026 10:30", 1, 1, "Ana", "", "", "", "", true, false, "", "", null, null))
+        }
+        db.close()
+        storeSession(Seed.GUARD_EMAIL)
+        launch()
+        waitForDestination(R.id.guardHome)
+        click(R.id.exit)
+        waitUntil("the notice") { dialogMessage()?.startsWith("Tiene entradas pendientes por sincronizar") == true }
+        assertTrue(prefs.getToken()!!.isNotEmpty())
+        assertTrue(server.requests().none { it.path == "/api/v1/users/update_device_id" && it.bodyText.contains("\"-\"") })
     }
 
     @Test
