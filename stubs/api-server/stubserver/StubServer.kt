@@ -131,6 +131,8 @@ class StubServer(private val requestedPort: Int = 0) {
             ex.responseHeaders.add("Content-Type", reply.contentType)
             reply.headers.forEach { (k, v) -> ex.responseHeaders.add(k, v) }
             val noBody = req.method == "HEAD" || reply.body.isEmpty()
+            // a HEAD answer tells the length the GET would send (the app reads attachment sizes so)
+            if (req.method == "HEAD") ex.responseHeaders.set("Content-Length", reply.body.size.toString())
             ex.sendResponseHeaders(reply.status, if (noBody) -1 else reply.body.size.toLong())
             if (!noBody) ex.responseBody.use { it.write(reply.body) }
         } finally {
@@ -263,6 +265,9 @@ class StubServer(private val requestedPort: Int = 0) {
     fun employeeArticles(): List<EmployeeArticle> = synchronized(lock) { store.articles.values.map { it.snapshot() } }
 
     fun employeeArticle(id: Int): EmployeeArticle? = synchronized(lock) { store.articles[id]?.snapshot() }
+
+    /** An article exit is deleted elsewhere (by another guard or an administrator). */
+    fun deleteEmployeeArticle(id: Int): Boolean = synchronized(lock) { store.articles.remove(id) != null }
 
     // ---- complaints, common areas ---------------------------------------------------------------------------
 

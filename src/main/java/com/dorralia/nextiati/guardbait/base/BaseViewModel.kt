@@ -10,6 +10,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.dorralia.nextiati.data.dispatcher.CoroutineDispatchers
 import com.dorralia.nextiati.data.preferences.Preferences
+import com.dorralia.nextiati.data.remote.UrlEnvironment
 import com.dorralia.nextiati.domain.entities.Tenant
 import com.dorralia.nextiati.guardbait.errorparser.ErrorParser
 import com.dorralia.nextiati.guardbait.state.ViewModelResult
@@ -172,11 +173,13 @@ abstract class BaseViewModel(
     }
 
     /**
-     * For each attachment URL: its type, file name and size, read from the server's headers.
+     * For each attachment URL: its type, file name and size, read from the server's headers. A path
+     * of the server ("/rails/files/a.jpg") is taken from BASE_URL_IMAGES, like the other images.
      */
     suspend fun getListAttachment(urls: List<String>): List<FileAttachmentAdapter.FileAttachment> =
         withContext(coroutineDispatchers.io) {
-            urls.map { url ->
+            urls.map { path ->
+                val url = if (path.startsWith("/")) UrlEnvironment.BASE_URL_IMAGES + path else path
                 val name = url.substringAfterLast('/').substringBefore('?')
                 val (type, size) = runCatching {
                     val connection = URL(url).openConnection() as HttpURLConnection

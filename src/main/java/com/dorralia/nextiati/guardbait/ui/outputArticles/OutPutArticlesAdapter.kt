@@ -54,6 +54,10 @@ class OutPutArticlesAdapter:RecyclerView.Adapter<OutPutArticlesAdapter.ViewHolde
             binding.itemview.setOnClickListener {
                 listener.clickOnItem(item)
             }
+            binding.itemview.setOnLongClickListener {
+                listener.onDelete(item, adapterPosition)
+                true
+            }
 
             // A missing tenant or employee, or a null or empty date or comment, shows "N/A".
             val name = item.tenant?.name ?: "N/A"

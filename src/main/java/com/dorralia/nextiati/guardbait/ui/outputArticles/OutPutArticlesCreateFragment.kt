@@ -208,7 +208,7 @@ class OutPutArticlesCreateFragment :
                         }
                     }
                 }
-                viewModelSelectedItem.setItemSelected(null)
+                viewModelSelectedItemGeneric.setItemSelected(null)
             }
         }
 

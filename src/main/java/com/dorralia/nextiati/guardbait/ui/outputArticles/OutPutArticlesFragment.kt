@@ -179,7 +179,11 @@ class OutPutArticlesFragment : Hilt_OutPutArticlesFragment<FragmentOutPutArticle
 
                                 })
 
-                            } else binding.empty.visibility = View.VISIBLE
+                            } else {
+                                // An empty answer also empties the rows of an earlier fetch.
+                                adapter.setData(it)
+                                binding.empty.visibility = View.VISIBLE
+                            }
                         }
 
                     }
