@@ -147,7 +147,7 @@ class TransportJobsTest : AppTest() {
         assertEquals("in" to 1, entered.status to entered.tenantId)
         assertNull(server.pass(entered.accessPassId)!!.entryLogs.single().exitTime)
         pressYes()
-        waitUntil("the list again") { requests("GET").size == 2 && rows().isNotEmpty() }
+        waitUntil("the list again") { requests("GET").size == 2 && runCatching { shown()[1] }.getOrNull()?.startsWith("Entrada registrada") == true }
         assertEquals("Entrada registrada | María López | Uber | Luis Ortega | UBR-001 | 14/03/2024 | 11:15 AM", shown()[1])
 
         tapRow("Luis Ortega")
