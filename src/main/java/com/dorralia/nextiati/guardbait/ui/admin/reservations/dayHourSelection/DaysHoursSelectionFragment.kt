@@ -91,6 +91,9 @@ class DaysHoursSelectionFragment(
 
     private fun setupUi() {
         binding.apply {
+            // The observer appends to listDays, and the pager keeps this fragment while its view is
+            // rebuilt, so the list is emptied before each fetch.
+            listDays = arrayListOf()
             // commonArea must have an id, or this throws. The times arrive through the observer
             // registered in observeViewModel.
             viewModel.getTimesCommonAreas(commonArea.id!!)

@@ -107,7 +107,9 @@ class ReservationCommonAreasTimesFragment :
             if (currentId == -1) currentId = args.id
             for (i in commonAreas) {
                 if (i.id == currentId) {
-                    viewPager.currentItem = index
+                    // Without smooth scrolling: a smooth scroll asked before the pager's first
+                    // layout stops at once and leaves the first page on screen.
+                    viewPager.setCurrentItem(index, false)
                     // index is captured by the delayed block, and the break below keeps it fixed.
                     // The tab is selected 100 ms later on the main looper.
                     Handler(Looper.getMainLooper()).postDelayed({
