@@ -37,7 +37,7 @@ class PackagesJobsTest : AppTest() {
         storeSession(Seed.GUARD_EMAIL)
         launch()
         waitForDestination(R.id.guardHome)
-        row(view(R.id.recycler)) { it.text(R.id.title) == "Paquetería" }.performClick()
+        clickHomeMenu("Paquetería")
         waitForDestination(R.id.packesFragment)
         waitUntil("the first page") { list().adapter!!.itemCount > 0 }
     }
