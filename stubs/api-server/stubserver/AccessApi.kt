@@ -95,14 +95,6 @@ fun registerAccess(r: Router, s: Store, qr: QrCodes) {
         jsonReply(s.decryptJson(p))
     }
 
-    // the resident side: the temporary QR code of a pass (?minutes=60; negative gives an expired code)
-    r.get("/api/v1/access_passes/{id}/qr_code") { req ->
-        val p = s.requirePass(req, req.param("id").toIntOrNull())
-        val minutes = req.q("minutes")?.trim()?.toLongOrNull() ?: 60
-        val expiresAt = s.now().plusMinutes(minutes)
-        jsonReply(obj("access_pass_id" to p.id, "encrypted_qr" to qr.issue(p.id, expiresAt), "expires_at" to Formats.iso(expiresAt)))
-    }
-
     r.get("/api/v1/access_passes/search_by_placa") { req ->
         req.q("condominium_id")?.trim()?.toIntOrNull()?.let { s.requireCondo(req, it) }
         val plate = plateKey(req.q("placa_search"))

@@ -241,23 +241,11 @@ class StubServer(private val requestedPort: Int = 0) {
     /** A genuine code of the pass whose time is over: decrypt_qr answers 422 with [EXPIRED_QR_MESSAGE]. */
     fun expiredQr(passId: Int): String = issueQr(passId, -5)
 
-    /** The code as the app's scanner sends it: '+' as %2B and '=' as %3D. */
-    fun escapeQrLikeApp(code: String): String = code.replace("+", "%2B").replace("=", "%3D")
-
     // ---- packages, transports, employees --------------------------------------------------------------------
 
     fun packages(): List<PackageItem> = synchronized(lock) { store.packages.values.map { it.copy() } }
 
     fun packageItem(id: Int): PackageItem? = synchronized(lock) { store.packages[id]?.copy() }
-
-    /** A package arrives (registered from elsewhere). */
-    fun createPackage(tenantId: Int, description: String, shippingType: String = "otro", registeredAt: LocalDateTime? = null): PackageItem =
-        synchronized(lock) {
-            require(tenantId in store.tenants) { "unknown tenant $tenantId" }
-            val p = PackageItem(store.newId("package"), Seed.CONDO_ID, tenantId, description, shippingType, registeredAt ?: store.now())
-            store.packages[p.id] = p
-            p.copy()
-        }
 
     fun transports(): List<Transport> = synchronized(lock) { store.transports.values.map { it.copy() } }
 
@@ -282,8 +270,6 @@ class StubServer(private val requestedPort: Int = 0) {
 
     fun complaintStates(): List<ComplaintState> = synchronized(lock) { store.complaintStates.values.toList() }
 
-    fun commonAreas(): List<CommonArea> = synchronized(lock) { store.areas.values.toList() }
-
     fun reservations(): List<Reservation> = synchronized(lock) { store.reservations.values.map { it.copy() } }
 
     fun addReservation(areaId: Int, tenantId: Int, start: LocalDateTime, end: LocalDateTime, comments: String = ""): Reservation =
@@ -296,13 +282,6 @@ class StubServer(private val requestedPort: Int = 0) {
 
     /** A stored file by "/files/<name>", a full URL or the bare name. */
     fun storedFile(pathOrName: String): StoredFile? = synchronized(lock) { store.fileAt(pathOrName.substringBefore('?')) }
-
-    fun storedFiles(): List<StoredFile> = synchronized(lock) { store.files.values.toList() }
-
-    /** Files uploaded through the API (not the seed images). */
-    fun uploadedFiles(): List<StoredFile> = synchronized(lock) {
-        store.files.values.filter { !it.name.startsWith("seed-") && !it.name.startsWith("icon-") }
-    }
 }
 
 /** Starts the server on args[0] (default 8089), prints its base URL and blocks. */
