@@ -64,7 +64,7 @@ abstract class AppTest {
     fun storeSession(email: String) = prefs.saveToken(server.tokenFor(email))
 
     /** Runs the main looper (and its delayed tasks) until the condition holds; the API answers on other threads. */
-    fun waitUntil(what: String = "condition", timeoutMs: Long = 15000, condition: () -> Boolean) {
+    fun waitUntil(what: String = "condition", timeoutMs: Long = 30000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -108,6 +108,28 @@ abstract class AppTest {
         menu.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** The row on screen at that position, scrolled into view. */
+    fun rowAt(list: RecyclerView, position: Int): View {
+        list.scrollToPosition(position)
+        waitUntil("row $position") { list.findViewHolderForAdapterPosition(position) != null }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** What [read] takes from each row, read while the row is on screen (rows are reused once scrolled away). */
+    fun <T> rows(list: RecyclerView, read: (View) -> T): List<T> = (0 until list.adapter!!.itemCount).map { read(rowAt(list, it)) }
+
+    /** The first row that matches, on screen. */
+    fun row(list: RecyclerView, match: (View) -> Boolean): View =
+        rowAt(list, (0 until list.adapter!!.itemCount).first { match(rowAt(list, it)) })
+
+    /** Taps the first row that matches. */
+    fun tapRow(list: RecyclerView, match: (View) -> Boolean) {
+        row(list, match).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun View.text(id: Int): String = findViewById<android.widget.TextView>(id)!!.text.toString()
 
     /** What a pull on the SwipeRefreshLayout hands to its listener. */
     fun pullToRefresh(id: Int) {

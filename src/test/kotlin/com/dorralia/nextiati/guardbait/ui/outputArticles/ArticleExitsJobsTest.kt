@@ -66,31 +66,20 @@ class ArticleExitsJobsTest : AppTest() {
 
     private fun openDetail(title: String) {
         openArticles()
-        row(list()) { it.text(R.id.tv_articulo) == title }.performClick()
+        tapRow(list()) { it.text(R.id.tv_articulo) == title }
         waitForDestination(R.id.outPutArticlesDetailFragment)
         waitUntil("the article shown") { view<TextView>(R.id.item).text.toString() == title }
     }
 
-    private fun View.text(id: Int): String = findViewById<TextView>(id)!!.text.toString()
-
     private fun list(): RecyclerView = view(R.id.recyclerView)
 
-    private fun rowAt(list: RecyclerView, position: Int): View {
-        list.scrollToPosition(position)
-        waitUntil("row $position") { list.findViewHolderForAdapterPosition(position) != null }
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
-    private fun row(list: RecyclerView, match: (View) -> Boolean): View =
-        (0 until list.adapter!!.itemCount).map { rowAt(list, it) }.first(match)
-
-    private fun rowTexts(id: Int): List<String> = (0 until list().adapter!!.itemCount).map { rowAt(list(), it).text(id) }
+    private fun rowTexts(id: Int): List<String> = rows(list()) { it.text(id) }
 
     /** Picks one item in the selection screen the tapped field opened, as a user does. */
     private fun pick(field: Int, text: String) {
         click(field)
         waitForDestination(R.id.selectedItemFragment)
-        row(view(R.id.recycler)) { it.text(R.id.txt_value) == text }.performClick()
+        tapRow(view(R.id.recycler)) { it.text(R.id.txt_value) == text }
         click(R.id.btn_acept)
         waitForDestination(R.id.outPutArticlesCreateFragment)
     }
@@ -100,7 +89,7 @@ class ArticleExitsJobsTest : AppTest() {
         click(R.id.select_employee)
         waitForDestination(R.id.selectedItemGenericFragment)
         assertEquals("Seleccione al empleado", view<TextView>(R.id.toolbarTitle).text.toString())
-        row(view(R.id.recycler)) { it.text(R.id.txt_value) == name }.performClick()
+        tapRow(view(R.id.recycler)) { it.text(R.id.txt_value) == name }
         waitForDestination(R.id.outPutArticlesCreateFragment)
     }
 
@@ -293,7 +282,7 @@ class ArticleExitsJobsTest : AppTest() {
         click(R.id.select_employee)
         waitForDestination(R.id.selectedItemGenericFragment)
         assertEquals(1, view<RecyclerView>(R.id.recycler).adapter!!.itemCount)
-        row(view(R.id.recycler)) { it.text(R.id.txt_value) == "Jorge Salas" }.performClick()
+        tapRow(view(R.id.recycler)) { it.text(R.id.txt_value) == "Jorge Salas" }
         waitForDestination(R.id.outPutArticlesCreateFragment)
         click(R.id.guardar)
         waitForDestination(R.id.outPutArticlesFragment)

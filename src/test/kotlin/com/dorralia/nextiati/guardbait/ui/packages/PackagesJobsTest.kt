@@ -48,28 +48,15 @@ class PackagesJobsTest : AppTest() {
         waitForDestination(R.id.packageCreateFragment)
     }
 
-    private fun View.text(id: Int): String = findViewById<TextView>(id)!!.text.toString()
-
     private fun list(): RecyclerView = view(R.id.recyclerView)
 
-    /** The row on screen at that position, scrolled into view. */
-    private fun rowAt(list: RecyclerView, position: Int): View {
-        list.scrollToPosition(position)
-        waitUntil("row $position") { list.findViewHolderForAdapterPosition(position) != null }
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
-    private fun row(list: RecyclerView, match: (View) -> Boolean): View =
-        (0 until list.adapter!!.itemCount).map { rowAt(list, it) }.first(match)
-
-    private fun rowTexts(id: Int): List<String> =
-        (0 until list().adapter!!.itemCount).map { rowAt(list(), it).text(id) }
+    private fun rowTexts(id: Int): List<String> = rows(list()) { it.text(id) }
 
     /** Picks one item in the selection screen the tapped field opened, as a user does. */
     private fun pick(field: Int, text: String) {
         click(field)
         waitForDestination(R.id.selectedItemFragment)
-        row(view(R.id.recycler)) { it.text(R.id.txt_value) == text }.performClick()
+        tapRow(view(R.id.recycler)) { it.text(R.id.txt_value) == text }
         click(R.id.btn_acept)
         waitForDestination(R.id.packageCreateFragment)
     }
@@ -228,7 +215,7 @@ class PackagesJobsTest : AppTest() {
         openPackages()
         select(R.id.spinner, "Entregado")
         waitUntil("the delivered packages") { list().adapter!!.itemCount == 3 }
-        row(list()) { it.text(R.id.description) == "Sobre de documentos 2" }.performClick()
+        tapRow(list()) { it.text(R.id.description) == "Sobre de documentos 2" }
         waitForDestination(R.id.packagesDetailFragment)
         waitUntil("the delivery photo file") { view<TextView>(R.id.txt_size_file).text.isNotEmpty() }
         assertEquals("Entregado", view<Spinner>(R.id.SpinnerText_status).selectedItem.toString())
