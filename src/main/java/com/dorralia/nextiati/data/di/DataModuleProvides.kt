@@ -30,28 +30,37 @@ class DataModuleProvides {
         PreferencesImpl(context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE))
 
     /**
-     * Every Api method takes an absolute @Url, so the base URL only satisfies Retrofit. The login
-     * answers with the session token in its Authorization header; it is stored here and every
-     * later call sends it back from the preferences.
+     * One OkHttp client serves every Api this module makes, so they share its connections and
+     * threads.
+     */
+    private var client: OkHttpClient? = null
+
+    /**
+     * The login answers with the session token in its Authorization header; it is stored here and
+     * every later call sends it back from the preferences.
+     */
+    @Synchronized
+    private fun client(context: Context): OkHttpClient = client ?: OkHttpClient.Builder()
+        .addInterceptor { chain ->
+            val response = chain.proceed(chain.request())
+            val token = response.header("Authorization")
+            if (response.isSuccessful && token != null && chain.request().url.encodedPath.endsWith("/login")) {
+                preferences(context).saveToken(token)
+            }
+            response
+        }
+        .build()
+        .also { client = it }
+
+    /**
+     * Every Api method takes an absolute @Url, so the base URL only satisfies Retrofit.
      */
     @Provides
-    fun providesCountersApi(@ApplicationContext context: Context): Api {
-        val preferences = preferences(context)
-        val client = OkHttpClient.Builder()
-            .addInterceptor { chain ->
-                val response = chain.proceed(chain.request())
-                val token = response.header("Authorization")
-                if (response.isSuccessful && token != null && chain.request().url.encodedPath.endsWith("/login")) {
-                    preferences.saveToken(token)
-                }
-                response
-            }
-            .build()
-        return Retrofit.Builder()
+    fun providesCountersApi(@ApplicationContext context: Context): Api =
+        Retrofit.Builder()
             .baseUrl(UrlEnvironment.BASE_URL)
-            .client(client)
+            .client(client(context))
             .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().build()))
             .build()
             .create(Api::class.java)
-    }
 }
