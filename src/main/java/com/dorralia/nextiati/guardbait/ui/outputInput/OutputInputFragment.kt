@@ -283,9 +283,6 @@ class OutputInputFragment :
         valueSearch = ""
         isSearch = false
 
-        // Loads the first page of general history each time the view is created.
-        viewModel.getAccessHistory(page.toString())
-
         binding.apply {
             (activity as AppCompatActivity).setSupportActionBar(toolbarLay.toolbar)
             (activity as AppCompatActivity).supportActionBar!!.apply {
@@ -295,6 +292,8 @@ class OutputInputFragment :
             setHasOptionsMenu(true)
             page = 1
             invitations = arrayListOf()
+            // Loads the first page of general history each time the view is created.
+            viewModel.getAccessHistory(page.toString())
 
             toolbarLay.toolbarTitle.text = "Historial de invitaciones"
 

@@ -21,6 +21,7 @@ import com.dorralia.nextiati.guardbait.util.connectivity.ConnectivityManager
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.io.File
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -152,8 +153,9 @@ class RegistrationViewModel @Inject constructor(
     }
 
     fun insertRegister(registration:RegistrationLocal){
-        // Fire-and-forget: the caller gets no signal when the insert finishes.
-        viewModelScope.launch(coroutineDispatchers.io) {
+        // Fire-and-forget: the caller gets no signal when the insert finishes. It runs outside
+        // viewModelScope, so the form closing at once does not cancel a confirmed entry.
+        CoroutineScope(coroutineDispatchers.io).launch {
             repository.insertRegister(registration)
         }
     }
@@ -182,22 +184,23 @@ class RegistrationViewModel @Inject constructor(
     }
 
     /**
-     * Observers get Loading, then either Success with the stored registrations or Error. An
-     * exception from the repository becomes an Error result rather than reaching the caller.
+     * Observers get Loading, then either Success with the stored registrations or an error, each
+     * once: the value is cleared after it is delivered, so a view observing later does not get it
+     * again. An exception from the repository becomes an error result rather than reaching the caller.
      */
     suspend fun getRegisterSaveOffline(){
         viewModelScope.launch(coroutineDispatchers.io) {
             withContext(coroutineDispatchers.main){
-                _getResgistrationSaveOfflineResponse.value = viewModel(Result.Loading, errorParser)
+                registerSaveOfflineLoading()
             }
             try {
                 val response = repository.getAllRegister()
                 withContext(coroutineDispatchers.main){
-                    _getResgistrationSaveOfflineResponse.value = viewModel(Result.Success(response), errorParser)
+                    registerSaveOfflineSuccess(response)
                 }
             }catch (e:Exception){
                 withContext(coroutineDispatchers.main){
-                    _getResgistrationSaveOfflineResponse.value = viewModel(Result.Error(e), errorParser)
+                    registerSaveOfflineError(e)
                 }
             }
         }

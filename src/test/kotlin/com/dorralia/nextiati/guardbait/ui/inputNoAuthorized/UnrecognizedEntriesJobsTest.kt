@@ -8,6 +8,7 @@ import com.dorralia.nextiati.guardbait.R
 import com.dorralia.nextiati.guardbait.ui.home.adapters.MenuHomeAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.annotation.GraphicsMode
 import stubserver.Seed
 
 /** J16 the unrecognized entries, the badge the guard home shows for them and its reset. */
@@ -38,10 +39,15 @@ class UnrecognizedEntriesJobsTest : AppTest() {
         waitUntil("the home badge") { homeBadge().isNotEmpty() }
     }
 
+    /** Measured with real text metrics, as a device draws the home. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun listsTheUnrecognizedEntriesWithTheirBadgeAndClearsIt() {
         openList()
         assertEquals("1", homeBadge())
+        val menu = view<RecyclerView>(R.id.recycler)
+        fun height(title: String) = rowAt(menu, (menu.adapter as MenuHomeAdapter).items.indexOfFirst { it.title == title }).height
+        assertEquals("the badged row is as tall as its neighbour", height("Entradas y Salidas"), height("Entradas no reconocidas"))
         clickHomeMenu("Entradas no reconocidas")
         waitForDestination(R.id.inputNoAuthorizedFragment)
         waitUntil("the list") { rows().isNotEmpty() }

@@ -11,6 +11,7 @@ import com.dorralia.nextiati.guardbait.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -114,6 +115,16 @@ class SessionJobsTest : AppTest() {
         waitForDestination(R.id.guardHome)
         click(R.id.exit)
         waitUntil("the confirmation") { dialogMessage() == "¿Desea cerrar sesión?" }
+        // "No", then a menu entry and back: the prompt does not come back by itself
+        val asked = latestDialog() as android.app.AlertDialog
+        asked.getButton(android.app.AlertDialog.BUTTON_NEGATIVE).performClick()
+        clickHomeMenu("Transporte")
+        waitForDestination(R.id.transportsFragment)
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitForDestination(R.id.guardHome)
+        assertSame(asked, latestDialog())
+        click(R.id.exit)
+        waitUntil("the confirmation again") { latestDialog() !== asked && dialogMessage() == "¿Desea cerrar sesión?" }
         (latestDialog() as android.app.AlertDialog).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick()
         waitUntil("the session cleared") { prefs.getToken().isNullOrEmpty() }
         val logout = server.requests().last { it.path == "/api/v1/users/update_device_id" }

@@ -65,12 +65,21 @@ class EntriesExitsJobsTest : AppTest() {
 
         list.scrollBy(0, 1_000_000)
         waitUntil("the second page") { rows().size == 43 }
+        // back from the exit screen of a page-2 row, the history starts again from page 1
+        tapRow("Laura Méndez")
+        waitUntil("the exit screen") { currentFragment is RegisterExitFragment && currentFragment?.view != null }
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitForDestination(R.id.outputInputFragment)
+        waitUntil("page 1 again") { historyQueries().size == 3 && view<View>(R.id.progress).visibility == View.GONE }
+        assertEquals(listOf(30, "Invitado 34"), listOf(rows().size, rows()[0].guest_name))
         list.scrollBy(0, 1_000_000)
-        waitUntil("the empty third page") { historyQueries().size == 3 && view<View>(R.id.progress).visibility == View.GONE }
+        waitUntil("the second page") { rows().size == 43 }
+        list.scrollBy(0, 1_000_000)
+        waitUntil("the empty third page") { historyQueries().size == 5 && view<View>(R.id.progress).visibility == View.GONE }
         list.scrollBy(0, -300)
         list.scrollBy(0, 1_000_000)
         idle()
-        assertEquals(listOf("page=1&per_page=30", "page=2&per_page=30", "page=3&per_page=30"), historyQueries())
+        assertEquals(listOf(1, 2, 1, 2, 3).map { "page=$it&per_page=30" }, historyQueries())
 
         server.createPass("Invitada nueva")
         pullToRefresh(R.id.swipehome)

@@ -32,7 +32,10 @@ import com.dorralia.nextiati.guardbait.ui.MainActivity
 import java.io.File
 import java.io.FileOutputStream
 import java.time.LocalDate
+import java.util.concurrent.CountDownLatch
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
@@ -158,7 +161,7 @@ class RegistrationJobsTest : AppTest() {
 
     /** Without a connection, from the form: a visitor of Torre A, with a plate photo. */
     private fun registerOfflineEntry(apartment: String = "101", resident: String = "Carlos Ruiz", guest: String = "Sofía Ramos",
-                                     photo: Boolean = true) {
+                                     photo: Boolean = true, whileIoIsBusy: Boolean = false) {
         pick(R.id.clase_de_visita, "Proveedor")
         pick(R.id.edificio, "A")
         pick(R.id.apartamento, apartment)
@@ -166,9 +169,21 @@ class RegistrationJobsTest : AppTest() {
         view<EditText>(R.id.editText_nombre).setText(guest)
         view<EditText>(R.id.plate_number).setText("RTY-321")
         if (photo) takePhoto(R.id.plate)
-        click(R.id.btn_aceptar)
-        waitForDestination(R.id.guardHome)
+        val form = currentFragment!!
+        // every IO thread held until the form is gone, as when the device is busy for a moment
+        val busy = CountDownLatch(1)
+        if (whileIoIsBusy) repeat(maxOf(64, Runtime.getRuntime().availableProcessors())) {
+            CoroutineScope(Dispatchers.IO).launch { busy.await() }
+        }
+        try {
+            click(R.id.btn_aceptar)
+            waitForDestination(R.id.guardHome)
+            waitUntil("the form closed") { !form.isAdded }
+        } finally {
+            busy.countDown()
+        }
         assertEquals("Entrada registrada", ShadowToast.getTextOfLatestToast())
+        waitUntil("the entry stored") { storedEntries().any { it.guestName == guest } }
     }
 
     /** The least the form asks for: visit type, house 1 and its resident, the guest's name. */
@@ -240,7 +255,7 @@ class RegistrationJobsTest : AppTest() {
     fun anEntryRegisteredOfflineIsSentWhenTheConnectionReturns() {
         openRegistration()
         network(online = false)
-        registerOfflineEntry()
+        registerOfflineEntry(whileIoIsBusy = true)
         // A second entry: opening the form again from the home menu must not lose the first one's photo.
         clickRow("Registro manual")
         waitForDestination(R.id.registrationFragment)

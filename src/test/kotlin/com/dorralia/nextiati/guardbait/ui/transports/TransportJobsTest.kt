@@ -119,6 +119,7 @@ class TransportJobsTest : AppTest() {
             "Entrada pendiente | María López | Uber | Luis Ortega | UBR-001 | 14/03/2024 | 11:15 AM",
             "Entrada registrada | Carlos Ruiz | Didi | Andrés Flores | DID-002 | 14/03/2024 | 9:15 AM"
         ), shown())
+        assertEquals("every row spans the list", List(3) { list.width }, rows(list) { it.width })
 
         val search = view<Toolbar>(R.id.toolbar).menu.findItem(R.id.search)
         search.expandActionView()
