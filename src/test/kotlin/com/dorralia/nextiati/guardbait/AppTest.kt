@@ -99,13 +99,15 @@ abstract class AppTest {
     fun dialogMessage(): String? = (latestDialog() as? android.app.AlertDialog)?.let { shadowOf(it).message?.toString() }
         ?: (latestDialog() as? AlertDialog)?.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString()
 
+    /** The entry of the guard home's menu with that title, on screen. */
+    fun homeRow(title: String): View {
+        val menu = view<RecyclerView>(R.id.recycler)
+        return rowAt(menu, (menu.adapter as MenuHomeAdapter).items.indexOfFirst { it.title == title })
+    }
+
     /** Taps the entry of the guard home's menu with that title. */
     fun clickHomeMenu(title: String) {
-        val menu = view<RecyclerView>(R.id.recycler)
-        val position = (menu.adapter as MenuHomeAdapter).items.indexOfFirst { it.title == title }
-        menu.scrollToPosition(position)
-        shadowOf(Looper.getMainLooper()).idle()
-        menu.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        homeRow(title).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 

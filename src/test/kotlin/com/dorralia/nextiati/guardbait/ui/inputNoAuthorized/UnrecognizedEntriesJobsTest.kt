@@ -5,7 +5,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dorralia.nextiati.guardbait.AppTest
 import com.dorralia.nextiati.guardbait.R
-import com.dorralia.nextiati.guardbait.ui.home.adapters.MenuHomeAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.annotation.GraphicsMode
@@ -19,18 +18,12 @@ class UnrecognizedEntriesJobsTest : AppTest() {
 
     /** The count on the home menu's "Entradas no reconocidas" entry; "" while hidden. */
     private fun homeBadge(): String {
-        val menu = view<RecyclerView>(R.id.recycler)
-        val position = (menu.adapter as MenuHomeAdapter).items.indexOfFirst { it.title == "Entradas no reconocidas" }
-        val row = menu.findViewHolderForAdapterPosition(position)!!.itemView
+        val row = homeRow("Entradas no reconocidas")
         return if (row.findViewById<View>(R.id.cardCont)!!.visibility == View.VISIBLE)
             row.findViewById<TextView>(R.id.tvCountNotification)!!.text.toString() else ""
     }
 
-    private fun rowText(position: Int, id: Int): String {
-        list.scrollToPosition(position)
-        waitUntil { list.findViewHolderForAdapterPosition(position) != null }
-        return list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<TextView>(id)!!.text.toString()
-    }
+    private fun rowText(position: Int, id: Int): String = rowAt(list, position).text(id)
 
     private fun openList() {
         storeSession(Seed.GUARD_EMAIL)
@@ -45,9 +38,8 @@ class UnrecognizedEntriesJobsTest : AppTest() {
     fun listsTheUnrecognizedEntriesWithTheirBadgeAndClearsIt() {
         openList()
         assertEquals("1", homeBadge())
-        val menu = view<RecyclerView>(R.id.recycler)
-        fun height(title: String) = rowAt(menu, (menu.adapter as MenuHomeAdapter).items.indexOfFirst { it.title == title }).height
-        assertEquals("the badged row is as tall as its neighbour", height("Entradas y Salidas"), height("Entradas no reconocidas"))
+        assertEquals("the badged row is as tall as its neighbour",
+            homeRow("Entradas y Salidas").height, homeRow("Entradas no reconocidas").height)
         clickHomeMenu("Entradas no reconocidas")
         waitForDestination(R.id.inputNoAuthorizedFragment)
         waitUntil("the list") { rows().isNotEmpty() }

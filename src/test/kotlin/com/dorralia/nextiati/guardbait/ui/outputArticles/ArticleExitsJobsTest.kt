@@ -190,9 +190,8 @@ class ArticleExitsJobsTest : AppTest() {
         waitUntil("the attachment") { thumbs.adapter!!.itemCount == 1 }
         assertEquals(View.VISIBLE, thumbs.visibility)
         assertEquals(View.GONE, view<View>(R.id.emptyAdjuntos).visibility)
-        waitUntil("the attachment row") { thumbs.findViewHolderForAdapterPosition(0) != null }
         // an image: a thumbnail, not the name-and-size card of a document
-        assertEquals(View.GONE, thumbs.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.contenedor_file)!!.visibility)
+        assertEquals(View.GONE, rowAt(thumbs, 0).findViewById<View>(R.id.contenedor_file)!!.visibility)
 
         view<AutoCompleteTextView>(R.id.filled_plugins).setText("Fuera de residencia", false)
         view<EditText>(R.id.noteGuard).setText("Salió con su nota de autorización ")
@@ -208,8 +207,8 @@ class ArticleExitsJobsTest : AppTest() {
     fun openAnAttachmentInTheImageViewer() {
         openDetail("Bicicleta")
         val thumbs = view<RecyclerView>(R.id.recyclerThumb)
-        waitUntil("the attachment") { thumbs.adapter!!.itemCount == 1 && thumbs.findViewHolderForAdapterPosition(0) != null }
-        thumbs.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.itemView)!!.performClick()
+        waitUntil("the attachment") { thumbs.adapter!!.itemCount == 1 }
+        rowAt(thumbs, 0).findViewById<View>(R.id.itemView)!!.performClick()
         waitForDestination(R.id.viewImageFragment)
         val args = ViewImageFragmentArgs.fromBundle(currentFragment!!.requireArguments())
         assertEquals(UrlEnvironment.BASE_URL_IMAGES + "/rails/files/seed-articulo-1.png", args.url)
@@ -307,9 +306,7 @@ class ArticleExitsJobsTest : AppTest() {
         assertFalse(view<View>(R.id.add).isEnabled)
 
         // the second photo: its sheet, "Eliminar", then "Sí"
-        thumbs.scrollToPosition(1)
-        waitUntil("the second photo") { thumbs.findViewHolderForAdapterPosition(1) != null }
-        thumbs.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.itemView)!!.performClick()
+        rowAt(thumbs, 1).findViewById<View>(R.id.itemView)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = activity.supportFragmentManager.findFragmentByTag("ModalBottomSheetDialogViewDeleteFragment") as DialogFragment
         sheet.requireDialog().findViewById<View>(R.id.delete)!!.performClick()
@@ -418,8 +415,7 @@ class ArticleExitsJobsTest : AppTest() {
         shadowOf(Looper.getMainLooper()).idle()
         val local = view<RecyclerView>(R.id.recyclerImages)
         assertEquals(1, local.adapter!!.itemCount)
-        waitUntil("the document card") { local.findViewHolderForAdapterPosition(0) != null }
-        assertEquals("factura.pdf", local.findViewHolderForAdapterPosition(0)!!.itemView.text(R.id.txt_name_file))
+        assertEquals("factura.pdf", rowAt(local, 0).text(R.id.txt_name_file))
         click(R.id.guardar)
         waitForDestination(R.id.outPutArticlesFragment)
         val a = server.employeeArticles().maxByOrNull { it.id }!!
@@ -431,8 +427,8 @@ class ArticleExitsJobsTest : AppTest() {
         rowAt(list(), 0).performClick()
         waitForDestination(R.id.outPutArticlesDetailFragment)
         val thumbs = view<RecyclerView>(R.id.recyclerThumb)
-        waitUntil("the attachment") { thumbs.adapter!!.itemCount == 1 && thumbs.findViewHolderForAdapterPosition(0) != null }
-        val card = thumbs.findViewHolderForAdapterPosition(0)!!.itemView
+        waitUntil("the attachment") { thumbs.adapter!!.itemCount == 1 }
+        val card = rowAt(thumbs, 0)
         assertEquals(View.VISIBLE, card.findViewById<View>(R.id.contenedor_file)!!.visibility)
         assertEquals(a.images.single().substringAfterLast('/'), card.text(R.id.txt_name_file))
         assertEquals("${PDF.size} B", card.text(R.id.txt_size_file))

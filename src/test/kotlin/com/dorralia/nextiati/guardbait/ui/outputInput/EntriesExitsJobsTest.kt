@@ -43,10 +43,7 @@ class EntriesExitsJobsTest : AppTest() {
     }
 
     private fun tapRow(guest: String) {
-        val position = rows().indexOfFirst { it.guest_name == guest }
-        list.scrollToPosition(position)
-        idle()
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        rowAt(list, rows().indexOfFirst { it.guest_name == guest }).performClick()
         idle()
     }
 
@@ -61,7 +58,7 @@ class EntriesExitsJobsTest : AppTest() {
         openHistory()
         assertEquals(30, rows().size)
         assertEquals("Invitado 34", rows()[0].guest_name)
-        assertEquals("Visita", list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_motivo)!!.text)
+        assertEquals("Visita", rowAt(list, 0).text(R.id.tv_motivo))
 
         list.scrollBy(0, 1_000_000)
         waitUntil("the second page") { rows().size == 43 }

@@ -67,19 +67,13 @@ class TransportJobsTest : AppTest() {
     }
 
     /** What each row shows: status, resident, company, driver, plates, date, hour; a header its month. */
-    private fun shown(): List<String> = rows().indices.map { position ->
-        list.scrollToPosition(position)
-        idle()
-        val item = list.findViewHolderForAdapterPosition(position)!!.itemView
+    private fun shown(): List<String> = rows(list) { item ->
         listOf(R.id.tv_estatus_entry, R.id.tv_residente, R.id.tv_Compania, R.id.tv_Conductor, R.id.tv_Placas, R.id.tv_Fecha, R.id.tv_Hora, R.id.header)
             .mapNotNull { item.findViewById<TextView>(it)?.text?.toString() }.joinToString(" | ")
     }
 
     private fun tapRow(driver: String) {
-        val position = rows().indexOfFirst { it.conductor == driver }
-        list.scrollToPosition(position)
-        idle()
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        rowAt(list, rows().indexOfFirst { it.conductor == driver }).performClick()
         idle()
     }
 
@@ -94,10 +88,7 @@ class TransportJobsTest : AppTest() {
         click(selector)
         waitForDestination(R.id.selectedItemFragment)
         val recycler = view<RecyclerView>(R.id.recycler)
-        val position = (recycler.adapter as SelectedItemAdapter).items.indexOfFirst { it.display_text == text }
-        recycler.scrollToPosition(position)
-        idle()
-        recycler.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        rowAt(recycler, (recycler.adapter as SelectedItemAdapter).items.indexOfFirst { it.display_text == text }).performClick()
         idle()
         click(R.id.btn_acept)
         waitForDestination(R.id.addTransportFragment)
