@@ -89,9 +89,9 @@ class RemoteDataSourceImpl @Inject constructor(
     }
 
     override suspend fun getItemAccessHistory(query: String, page: Int): Result<AccessHistoryResponse> {
-        // Unlike getAccessHistory, page is not remapped here, so -1 is sent as -1. query goes into
-        // the URL exactly as passed.
-        return safeApiCall{ countersApi.getAccessHistory(UrlEnvironment.BASE_URL+"api/v1/invitaciones/individuales?page=${page}&per_page=30&q=$query",preferences.token ?:"")}
+        // Unlike getAccessHistory, page is not remapped here, so -1 is sent as -1. query is
+        // URL-encoded before it goes into the URL.
+        return safeApiCall{ countersApi.getAccessHistory(UrlEnvironment.BASE_URL+"api/v1/invitaciones/individuales?page=${page}&per_page=30&q=${URLEncoder.encode(query, "UTF-8")}",preferences.token ?:"")}
     }
 
     override suspend fun ChangeExitAccessHistory(body: ChangeAccessHistory): Result<okhttp3.ResponseBody> {
@@ -117,7 +117,7 @@ class RemoteDataSourceImpl @Inject constructor(
         return safeApiCall{
             // Same id rule as decryptQr: -1 when no condominium is stored, a throw at !! when its
             // id is null.
-            countersApi.searchAccesByPlate(UrlEnvironment.BASE_URL+"api/v1/access_passes/search_by_placa?condominium_id=${preferences.condominia?.let { it.id!! } ?:-1}&placa_search=$placa",preferences.token ?:"")
+            countersApi.searchAccesByPlate(UrlEnvironment.BASE_URL+"api/v1/access_passes/search_by_placa?condominium_id=${preferences.condominia?.let { it.id!! } ?:-1}&placa_search=${URLEncoder.encode(placa, "UTF-8")}",preferences.token ?:"")
 
         }
     }
@@ -178,8 +178,8 @@ class RemoteDataSourceImpl @Inject constructor(
 
         }else{
             if (status=="all") {
-                (UrlEnvironment.BASE_URL + "api/v3/packages?page=$page&per_page=15&name=$searching&company=$searching")
-            }else (UrlEnvironment.BASE_URL+"api/v3/packages?page=$page&per_page=15&name=$searching&company=$searching&status=$status")
+                (UrlEnvironment.BASE_URL + "api/v3/packages?page=$page&per_page=15&name=${URLEncoder.encode(searching, "UTF-8")}&company=${URLEncoder.encode(searching, "UTF-8")}")
+            }else (UrlEnvironment.BASE_URL+"api/v3/packages?page=$page&per_page=15&name=${URLEncoder.encode(searching, "UTF-8")}&company=${URLEncoder.encode(searching, "UTF-8")}&status=$status")
         }
 
         return  safeApiCall{
