@@ -17,7 +17,7 @@ data class CostRestriction(
     fun getCost(): String {
         cost?.let {  realCost ->
             if(realCost > 0.0){
-                val parts = realCost.toString().replace(".", "-").split("-")
+                val parts = realCost.toBigDecimal().toPlainString().replace(".", "-").split("-")
                 val costFirstPart = parts[0].toDouble()
                 val costLastPart = if(parts.size > 1) parts[1].toDouble() else 0.0
                 val formattedCostFirstPart = DecimalFormat("#,###,###").format(costFirstPart)
