@@ -3,6 +3,7 @@ package com.dorralia.nextiati.domain.entities
 import com.squareup.moshi.JsonClass
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.TimeZone
 
 @JsonClass(generateAdapter = true)
 data class DecryptQrResponse (
@@ -43,9 +44,9 @@ data class DecryptQrResponse (
 	 */
 	fun getDateAccess(): Date {
 		if (access_date != null) {
-			// The quoted 'Z' is matched as literal text, so the time is read in the device's
-			// default zone.
+			// The quoted 'Z' is matched as literal text, so the time is read in UTC explicitly.
 			val simpDate = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+			simpDate.timeZone = TimeZone.getTimeZone("UTC")
 			return simpDate.parse(access_date)
 		}
 		return Date()
