@@ -3,6 +3,7 @@ package com.dorralia.nextiati.domain.entities
 import com.squareup.moshi.JsonClass
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.TimeZone
 
 @JsonClass(generateAdapter = true)
 data class EntryLog(
@@ -17,11 +18,12 @@ data class EntryLog(
 
     /**
      * Null or empty text gives null, and text without milliseconds throws ParseException. The
-     * quoted 'Z' is a literal, so the default time zone applies.
+     * quoted 'Z' is a literal, so the formatter is set to UTC.
      */
     fun getEnrtyTime(): Date? {
          return if( this.entry_time != null && this.entry_time.length > 0){
              val formatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+             formatter.timeZone = TimeZone.getTimeZone("UTC")
              formatter.parse(this.entry_time)
          } else {
              null
@@ -31,6 +33,7 @@ data class EntryLog(
     fun getEXitTime(): Date? {
         return if( this.exit_time != null && this.exit_time.length > 0){
             val formatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+            formatter.timeZone = TimeZone.getTimeZone("UTC")
             formatter.parse(this.exit_time)
         } else {
             null
