@@ -5,6 +5,7 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Comparator
 import java.util.Date
+import java.util.TimeZone
 
 @JsonClass(generateAdapter = true)
 data class Packages(
@@ -41,6 +42,7 @@ data class Packages(
     val dateRegistered_at: Date
         get() {
             val formato= SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+            formato.timeZone = TimeZone.getTimeZone("UTC")
             // The current time is returned when registered_at is null, empty or unparseable.
             var dateFecha = Date() // Se obtiene la fecha actual del sistema
             try {
