@@ -4,6 +4,7 @@ import com.squareup.moshi.JsonClass
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 @JsonClass(generateAdapter = true)
 data class Reservation (
@@ -31,15 +32,15 @@ data class Reservation (
      * A null start_datetime falls back to the current time.
      */
     fun getStartDate(): Date = start_datetime?.let {
-        // The quoted 'Z' is matched as literal text, not read as an offset, so the time is parsed
-        // in the device's default zone. Text that doesn't fit the pattern throws.
-        SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").parse(
+        // The quoted 'Z' is matched as literal text, not read as an offset, so the parser's zone
+        // is set to UTC. Text that doesn't fit the pattern throws.
+        SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(
             it
         )!!
     } ?: Date()
 
     fun getEndDate(): Date = end_datetime?.let {
-        SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").parse(
+        SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(
             it
         )!!
     } ?: Date()
