@@ -35,12 +35,12 @@ data class ReservationDetailsResponse(
     fun getStartDate(): Date{
         // The quoted 'Z' is matched as literal text, so the timestamp is read in the device's
         // default time zone rather than as UTC.
-        return start_datetime?.let { SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").parse(it) } ?: Date()
+        return start_datetime?.takeIf { it.isNotEmpty() }?.let { SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").parse(it) } ?: Date()
     }
 
     // Falls back to the current time when no end date is set
     fun getEndDate(): Date{
-        return end_datetime?.let { SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").parse(it) } ?: Date()
+        return end_datetime?.takeIf { it.isNotEmpty() }?.let { SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").parse(it) } ?: Date()
     }
 
     fun duration():String{
