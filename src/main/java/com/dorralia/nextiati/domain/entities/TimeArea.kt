@@ -20,7 +20,7 @@ data class TimeArea  (
         get() {
 
            var date:Date = Date()
-           start_datetime?.let {
+           start_datetime?.takeIf { it.isNotEmpty() }?.let {
                 // Expects 12-hour text with an English AM/PM marker; parse throws ParseException
                 // when the text does not match.
                 val formatter = SimpleDateFormat("yyyy-MM-dd hh:mm a", Locale.ENGLISH)
