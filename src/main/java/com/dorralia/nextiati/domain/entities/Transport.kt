@@ -74,6 +74,7 @@ data class Transport (
         val fb = fechaIngreso
         if (fb != null) {
             val tmp = fb.split("-").toTypedArray()
+            if (tmp.size < 3) return ""
             return tmp[2] + "/" + tmp[1] + "/" + tmp[0]
         }
         return ""
