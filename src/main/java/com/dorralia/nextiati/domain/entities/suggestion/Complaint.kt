@@ -13,7 +13,7 @@ data class Complaint(
     var complaint_type_id: String? = null,
     val condominium_id: Int? = null,
     val created_at: String? = null,
-    val deleted: Boolean = true,
+    val deleted: Boolean = false,
     val description: String? = null,
     val id: Int? = null,
     val published_at: String? = null,
