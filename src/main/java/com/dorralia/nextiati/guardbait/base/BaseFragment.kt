@@ -152,9 +152,10 @@ abstract class BaseFragment<VDB : ViewDataBinding>(
         ActivityResultContracts.RequestPermission()
     ) { isGranted: Boolean ->
         val shareIntent = Intent(Intent.ACTION_SEND)
-        // The MIME type is set up front, but the chooser is shown only on grant.
+        // The MIME type is set up front, but the chooser is shown only on grant, or from Android 13
+        // on, where this permission is always refused.
         shareIntent.type = "image/jpeg"
-        if (isGranted) {
+        if (isGranted || Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 
             val values = ContentValues()
             values.put(MediaStore.Images.Media.TITLE, "MyEventQR")
@@ -570,9 +571,10 @@ abstract class BaseFragment<VDB : ViewDataBinding>(
         if (takePictureIntent.resolveActivity(requireActivity().packageManager) != null) {
             // Create the File where the photo should go
             try {
-                // If creation throws, photoFile keeps whatever value it held before this call.
+                // If creation throws, photoFile is cleared so no earlier photo is reused.
                 photoFile = createImageFile()
             } catch (ex: IOException) {
+                photoFile = null
             }
             // Continue only if the File was successfully created
             if (photoFile != null) {
@@ -610,13 +612,14 @@ abstract class BaseFragment<VDB : ViewDataBinding>(
         img: Bitmap,
         selectedImage: Uri
     ): Bitmap { // Detect rotation
-        val input = context.contentResolver.openInputStream(selectedImage)
         // The InputStream constructor of ExifInterface exists only from API 24, so older versions
         // read by path. That works only for Uris whose path is a real file.
-        val ei: ExifInterface = if (Build.VERSION.SDK_INT > 23) {
-            ExifInterface(input!!)
-        } else {
-            ExifInterface(selectedImage.path!!)
+        val ei: ExifInterface = context.contentResolver.openInputStream(selectedImage).use { input ->
+            if (Build.VERSION.SDK_INT > 23) {
+                ExifInterface(input!!)
+            } else {
+                ExifInterface(selectedImage.path!!)
+            }
         }
         val orientation = ei.getAttributeInt(
             ExifInterface.TAG_ORIENTATION,
@@ -665,7 +668,7 @@ abstract class BaseFragment<VDB : ViewDataBinding>(
         // A null uri throws here, before the try-free body. A null stream makes the method return
         // null.
         val schemeInputStream = resolver.openInputStream(uri!!)
-        schemeInputStream?.let {
+        schemeInputStream?.use {
             val sdCard: File? = mContext.getExternalFilesDir(null)
             val dir = File(sdCard, FILE_BROWSER_CACHE_DIR)
             var success = true
@@ -686,15 +689,17 @@ abstract class BaseFragment<VDB : ViewDataBinding>(
                     return null
                 }
                 val outputStream = FileOutputStream(destinationPath)
-                val buf = ByteArray(1024)
-                var len: Int
-                // read returns -1 at end of stream, which ends the loop. Only the first len bytes
-                // of each 1024-byte chunk are written.
-                while (schemeInputStream.read(buf).also { len = it } > 0) {
-                    outputStream.write(buf, 0, len)
+                outputStream.use {
+                    val buf = ByteArray(1024)
+                    var len: Int
+                    // read returns -1 at end of stream, which ends the loop. Only the first len bytes
+                    // of each 1024-byte chunk are written.
+                    while (schemeInputStream.read(buf).also { len = it } > 0) {
+                        outputStream.write(buf, 0, len)
+                    }
+                    outputStream.flush()
+                    outputStream.close()
                 }
-                outputStream.flush()
-                outputStream.close()
                 return destinationPath
             } else {
                 it.close()
@@ -855,7 +860,7 @@ abstract class BaseFragment<VDB : ViewDataBinding>(
             }
             extension.contains(".zip") || extension.contains(".rar") -> {
                 // Archive file
-                type = "application/x-wav"
+                type = if (extension.contains(".zip")) "application/zip" else "application/x-rar-compressed"
             }
             extension.contains(".rtf") -> {
                 // RTF file
