@@ -103,10 +103,17 @@ abstract class BaseViewModel(
         if (bounds.outWidth <= 0 || bounds.outHeight <= 0) return file
         var sampleSize = 1
         while (maxOf(bounds.outWidth, bounds.outHeight) / (sampleSize * 2) >= MAX_PHOTO_SIDE) sampleSize *= 2
-        val bitmap = BitmapFactory.decodeFile(file.path, BitmapFactory.Options().apply { inSampleSize = sampleSize })
+        val decoded = BitmapFactory.decodeFile(file.path, BitmapFactory.Options().apply { inSampleSize = sampleSize })
             ?: return file
+        val scale = MAX_PHOTO_SIDE.toFloat() / maxOf(decoded.width, decoded.height)
+        val bitmap = if (scale < 1f) Bitmap.createScaledBitmap(
+            decoded,
+            (decoded.width * scale).toInt().coerceAtLeast(1),
+            (decoded.height * scale).toInt().coerceAtLeast(1),
+            true
+        ) else decoded
         val dir = context?.cacheDir ?: file.parentFile
-        val out = File(dir, "upload_" + file.nameWithoutExtension + ".jpg")
+        val out = File.createTempFile("upload_" + file.nameWithoutExtension + "_", ".jpg", dir)
         FileOutputStream(out).use { bitmap.compress(Bitmap.CompressFormat.JPEG, PHOTO_QUALITY, it) }
         return out
     }
