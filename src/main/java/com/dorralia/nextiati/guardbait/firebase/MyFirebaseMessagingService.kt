@@ -26,10 +26,10 @@ class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
         // The counter goes up before the payload is read, so every received message is counted,
         // even one without a notification payload.
         preferences.saveCountNotification(preferences.getCountNotification() + 1)
-        // Title and body come from the notification payload and must be present; type and id come
+        // Title and body come from the notification payload and may be absent; type and id come
         // from the data map and may be null.
-        val title = remoteMessage.notification!!.title
-        val messageBody = remoteMessage.notification!!.body
+        val title = remoteMessage.notification?.title
+        val messageBody = remoteMessage.notification?.body
         val type = remoteMessage.data["type"]
         val id = remoteMessage.data["id"]
         val intent = Intent(this, MainActivity::class.java)
@@ -46,7 +46,7 @@ class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
         }
 
 
-        sendNotification(intent, title!!, messageBody!!)
+        sendNotification(intent, title.orEmpty(), messageBody.orEmpty())
     }
 
     private fun sendNotification(intent: Intent, diaDetails: String, idMsg: String) {

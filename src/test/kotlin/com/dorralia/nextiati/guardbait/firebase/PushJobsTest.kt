@@ -48,6 +48,15 @@ class PushJobsTest : AppTest() {
         clickHomeMenu("Entradas no reconocidas")
         waitForDestination(R.id.inputNoAuthorizedFragment)
         assertEquals(View.VISIBLE, view<View>(R.id.deleteNotifications).visibility)
+
+        // a data-only push has no notification part: it is counted and still posted
+        val count = prefs.getCountNotification()
+        service().onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("type", "not_recognized_access_pass")
+            putString("id", "${Seed.PASS_NOT_RECOGNIZED}")
+        }))
+        assertEquals(count + 1, prefs.getCountNotification())
+        assertEquals("", shadowOf(shadowOf(manager).allNotifications.single()).contentTitle)
     }
 
     @Test
