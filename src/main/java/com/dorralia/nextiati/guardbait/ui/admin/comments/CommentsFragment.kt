@@ -43,6 +43,9 @@ class CommentsFragment : Hilt_CommentsFragment<FragmentCommentsBinding>(R.layout
         viewModel.commentAdd.observe(viewLifecycleOwner) { state ->
             if (state != null) {
                 if (state is ViewModelResult.Error) {
+                    // Drop the pending placeholder added when sending
+                    listMessages.removeAt(listMessages.size - 1)
+                    adapter.setData(listMessages)
                     showMessage(
                         "Error",
                         getString(R.string.error_service)
