@@ -45,8 +45,8 @@ class CommentsViewModel @Inject constructor(
                     // Active observers get the result synchronously before the reset below, so
                     // they must accept a null value.
                     _commentAdd.value = result.viewModel(errorParser)
-                    // Reset to empty after the result has been posted
-                    _commentAdd.value = null
+                    // Reset to empty once active observers have received the result
+                    if (_commentAdd.hasActiveObservers()) _commentAdd.value = null
                 }
             }
         }
