@@ -37,7 +37,7 @@ class MenuHomeAdminAdapter : RecyclerView.Adapter<MenuHomeAdminAdapter.ViewHolde
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val binding = ItemMenuHomeBinding.inflate(LayoutInflater.from(parent.context))
+        val binding = ItemMenuHomeBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(binding)
     }
 
