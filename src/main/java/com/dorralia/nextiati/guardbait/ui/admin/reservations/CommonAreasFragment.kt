@@ -57,6 +57,7 @@ class CommonAreasFragment :
                 } else if (it is ViewModelResult.Success) {
                     val response: CommonAreasResponse? = (it as ViewModelResult.Success).data
                     if (response != null) {
+                        commonAreas.clear()
                         val commonAreasResponse = response.common_areas
                         if (!commonAreasResponse.isNullOrEmpty()) {
                             // Sorting by name keeps each initial together, so setData can put one
