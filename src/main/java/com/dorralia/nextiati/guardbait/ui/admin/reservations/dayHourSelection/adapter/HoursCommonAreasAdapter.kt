@@ -46,15 +46,19 @@ class HoursCommonAreasAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
             area: CommonArea,
             items: MutableList<TimeArea>
         ) {
-            // Reset first so a recycled view never keeps an earlier slot's hour. If
-            // hour_display_text is null or empty, only this placeholder is set.
+            // Reset first so a recycled view never keeps an earlier slot's hour, state or click
+            // handler: a new view's enabled card, colour and no handler. If hour_display_text is
+            // null or empty, only these defaults are set.
             binding.hourtext.text="N/A"
+            binding.card.setOnClickListener(null)
+            binding.card.isEnabled=true
+            binding.card.setCardBackgroundColor(binding.hourtext.context.getColor(R.color.black_button))
             val hourDisplayText = item.hour_display_text
             if (hourDisplayText!=null && hourDisplayText.length>0) {
                 binding.hourtext.text=hourDisplayText
                 val available = item.available
-                // When available is null, the enabled state, colour and click handling are left
-                // unchanged.
+                // When available is null, the defaults set above are kept and there is no click
+                // handling.
                 if (available!=null) {
                     binding.card.isEnabled=!available
                     if (available) {
