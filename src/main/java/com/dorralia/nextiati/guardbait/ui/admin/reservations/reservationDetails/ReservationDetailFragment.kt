@@ -63,11 +63,10 @@ class ReservationDetailFragment : Hilt_ReservationDetailFragment<FragmentReserva
                                 // the thumbnail request below loads this value.
                                 commonArea.icon = UrlEnvironment.BASE_URL + "common_area_icons/" + commonArea.icon
                                 binding.nameEditText.text = buildString {
-                                    // Appending a null name, last name or home prints the text
-                                    // "null".
-                                    append(details.homeowner?.name).append(' ')
-                                    append(details.homeowner?.last_name).append('\n')
-                                    append(details.home?.full_name)
+                                    // A null name, last name or home is appended as empty text.
+                                    append(details.homeowner?.name ?: "").append(' ')
+                                    append(details.homeowner?.last_name ?: "").append('\n')
+                                    append(details.home?.full_name ?: "")
                                 }
                                 binding.startDatePicker.text = details.formatStartDate()
                                 binding.endDatePicker.text = details.duration()
@@ -99,8 +98,11 @@ class ReservationDetailFragment : Hilt_ReservationDetailFragment<FragmentReserva
                                     if (it.isNotEmpty() && it.contains("#")) {
                                         // Only values containing '#' are tried; Color.parseColor
                                         // throws IllegalArgumentException if the trimmed value is
-                                        // still not a valid color.
-                                        binding.imageIcon.setColorFilter(Color.parseColor(it.trim()), PorterDuff.Mode.SRC_IN)
+                                        // still not a valid color, and the black tint is kept.
+                                        try {
+                                            binding.imageIcon.setColorFilter(Color.parseColor(it.trim()), PorterDuff.Mode.SRC_IN)
+                                        } catch (e: IllegalArgumentException) {
+                                        }
                                     }
                                 }
                                 // Skeletons are revealed only after a successful details result
