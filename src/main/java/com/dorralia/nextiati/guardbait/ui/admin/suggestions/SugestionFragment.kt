@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ArrayAdapter
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.dorralia.nextiati.domain.entities.suggestion.ComplaintResponse
@@ -226,7 +227,7 @@ class SugestionFragment :Hilt_SugestionFragment<FragmentSugestionBinding>(R.layo
             }
         }
 
-        CoroutineScope(Dispatchers.IO).launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             withContext(Dispatchers.Main){
                 // empty stays true when attachments is null or an empty list. In that case the
                 // empty label is shown, just as when getListAttachment returns nothing.
@@ -340,6 +341,7 @@ class SugestionFragment :Hilt_SugestionFragment<FragmentSugestionBinding>(R.layo
         })
 
         binding.subtitleComentariosLayout.setOnClickListener {
+            if (!::complaintResponse.isInitialized) return@setOnClickListener
             // The conversation is passed as JSON, or as an empty string when there is none.
             val json = if (complaintResponse.conversation != null) {
                 Gson().toJson(complaintResponse.conversation)
