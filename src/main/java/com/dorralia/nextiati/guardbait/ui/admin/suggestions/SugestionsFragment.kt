@@ -135,7 +135,7 @@ class SugestionsFragment : Hilt_SugestionsFragment<FragmentSugestionsBinding>(R.
             hideKeyboard()
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             pagerAdapter.loadStateFlow
                 .collectLatest { loadState ->
                     validateState(loadState.refresh)
