@@ -110,6 +110,7 @@ class SugestionAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
             // Reset first because holders are recycled; an apartment with a tower, checked after
             // the house, overwrites the house text.
+            binding.title.text = ""
             binding.title2.text = "N/A"
             item.user?.let {  user ->
                 binding.title.text = "${user.name.toString()} ${user.lastname.toString()}"
@@ -152,6 +153,7 @@ class SugestionAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
             // Reset for recycled holders; kept only when the complaint has no state.
             binding.stateText.text = "Desconocido"
+            binding.stateColor.clearColorFilter()
             item.complaint_state?.let {
                 var color = 0
                 try {
