@@ -21,10 +21,11 @@ class SuggestionPagingSource(private val repository: Repository) : PagingSource<
         try {
             val nextPageNumber = params.key ?: 1
             val result = repository.getComplaints(nextPageNumber.toString())
-            // A failed call is treated as an empty final page, not as LoadResult.Error.
-            val data: ComplaintsResponse? = if (result is Result.Success) result.data else null
-            // Any non-null last_page counts as more pages to follow.
-            val hasNext = data?.last_page != null
+            // A failed call is returned as LoadResult.Error.
+            if (result !is Result.Success) return LoadResult.Error(Exception("Complaints could not be loaded"))
+            val data: ComplaintsResponse? = result.data
+            // More pages follow only while last_page is false; true or absent ends the list.
+            val hasNext = data?.last_page == false
             val response = data?.complaints ?: arrayListOf()
             val items = mutableListOf<DataItem<Complaint>>()
             if(response.isNotEmpty()) {
