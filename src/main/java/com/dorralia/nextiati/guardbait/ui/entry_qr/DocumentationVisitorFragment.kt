@@ -130,8 +130,10 @@ class DocumentationVisitorFragment :Hilt_DocumentationVisitorFragment<FragmentDo
             val destination = requireActivity().getExternalFilesDir(BaseFragment.FILE_BROWSER_CACHE_DIR)
             // The photo is recorded only if the cache directory exists or can be created.
             if (destination!!.exists() || destination.mkdirs()) {
-                imagePlacas = photoFile
-                viewModel.placasImage = photoFile
+                val savedFile = File(destination, "placa_${System.currentTimeMillis()}.jpg")
+                savedFile.writeBytes(bytes.toByteArray())
+                imagePlacas = savedFile
+                viewModel.placasImage = savedFile
                 Glide.with(requireActivity()).load(imagePlacas).into(imageView)
             }
         }
