@@ -212,10 +212,13 @@ class ImformationVisitorFragment : Hilt_ImformationVisitorFragment<FragmentImfor
             // Otherwise the view model keeps its previous image.
             if (wallpaperDirectory.exists() || wallpaperDirectory.mkdirs()) {
 
-                imageIdentificacion = photoFile
-                viewModel.identificacionImage = photoFile
+                val savedFile = File(wallpaperDirectory, "${System.currentTimeMillis()}.jpg")
+                savedFile.writeBytes(bytes.toByteArray())
 
-                Glide.with(requireActivity()).load(photoFile).into(imageView)
+                imageIdentificacion = savedFile
+                viewModel.identificacionImage = savedFile
+
+                Glide.with(requireActivity()).load(savedFile).into(imageView)
             }
         }
     }
