@@ -322,7 +322,8 @@ class SelectedItemFragment : Hilt_SelectedItemFragment<FragmentSelectedItemBindi
             }
         } else {
             // An empty query shows the full list again, with the remembered choice re-marked.
-            adapter.setData(getListWithItemSelect())
+            filterList = getListWithItemSelect()
+            adapter.setData(filterList)
         }
     }
 
