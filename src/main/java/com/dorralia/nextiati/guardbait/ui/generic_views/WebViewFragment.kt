@@ -60,6 +60,7 @@ class WebViewFragment : Hilt_WebViewFragment<FragmentWebviewBinding>(R.layout.fr
                 // allowed, so its full width shows.
                 webView.setInitialScale(1)
 
+                var retried = false
                 webView.webViewClient = object : WebViewClient() {
                     override fun onPageFinished(view: WebView, url: String) {
                         progress.visibility = View.GONE
@@ -75,9 +76,12 @@ class WebViewFragment : Hilt_WebViewFragment<FragmentWebviewBinding>(R.layout.fr
                     ) {
                         super.onReceivedError(view, request, error)
                         progress.visibility = View.GONE
-                        // Here url is the loadWebView argument, so an error on any request reloads
-                        // the whole page, not just the failed resource.
-                        view.loadUrl(url)
+                        // Here url is the loadWebView argument; only a main frame error reloads
+                        // the whole page, and only once per loadWebView call.
+                        if (request.isForMainFrame && !retried) {
+                            retried = true
+                            view.loadUrl(url)
+                        }
                     }
                 }
             }, 1000)
