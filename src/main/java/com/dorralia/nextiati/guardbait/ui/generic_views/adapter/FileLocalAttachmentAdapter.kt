@@ -244,7 +244,7 @@ class FileLocalAttachmentAdapter : RecyclerView.Adapter<FileLocalAttachmentAdapt
             type = "application/vnd.ms-excel"
         } else if (ext.contains(".zip") || ext.contains(".rar")) {
             // ZIP or RAR archive
-            type = "application/x-wav"
+            type = if (ext.contains(".rar")) "application/x-rar-compressed" else "application/zip"
         } else if (ext.contains(".rtf")) {
             // RTF file
             type = "application/rtf"
