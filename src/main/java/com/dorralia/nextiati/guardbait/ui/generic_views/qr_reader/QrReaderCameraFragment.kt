@@ -75,6 +75,7 @@ class QrReaderCameraFragment : Hilt_QrReaderCameraFragment<FragmentQrReaderCamer
 
     // Uses the Google vision scanner when available, otherwise falls back to the Huawei scan kit
     private fun initialiseDetectorsAndSources() {
+        if (cameraSource != null) cameraSource?.release() else barcodeDetector?.release()
         barcodeDetector = BarcodeDetector.Builder(requireContext())
             .setBarcodeFormats(Barcode.QR_CODE)
             .build()
@@ -152,6 +153,20 @@ class QrReaderCameraFragment : Hilt_QrReaderCameraFragment<FragmentQrReaderCamer
                     }
                 }
             })
+
+            // When the surface is already there, surfaceCreated will not run again for this source.
+            if (binding.surfaceView.holder.surface.isValid &&
+                ActivityCompat.checkSelfPermission(
+                    requireContext(),
+                    Manifest.permission.CAMERA
+                ) == PackageManager.PERMISSION_GRANTED
+            ) {
+                try {
+                    cameraSource?.start(binding.surfaceView.holder)
+                } catch (e: IOException) {
+                    e.printStackTrace()
+                }
+            }
         } else {
             binding.surfaceView.visibility = View.GONE
             binding.viewHuawei.visibility = View.VISIBLE
@@ -165,6 +180,10 @@ class QrReaderCameraFragment : Hilt_QrReaderCameraFragment<FragmentQrReaderCamer
     private var remoteView: RemoteView? = null
 
     private fun initReaderHuawei() {
+        remoteView?.let {
+            it.onDestroy()
+            binding.viewHuawei.removeView(it)
+        }
         val density = resources.displayMetrics.density
         mScreenWidth = resources.displayMetrics.widthPixels
         mScreenHeight = resources.displayMetrics.heightPixels
@@ -212,6 +231,11 @@ class QrReaderCameraFragment : Hilt_QrReaderCameraFragment<FragmentQrReaderCamer
         binding.viewHuawei.addView(remoteView, params)
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        soundPool.release()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         if (remoteView != null) {
@@ -236,7 +260,11 @@ class QrReaderCameraFragment : Hilt_QrReaderCameraFragment<FragmentQrReaderCamer
     override fun onPause() {
         super.onPause()
         // Releases the camera when the fragment pauses. onResume builds a new detector and source.
-        cameraSource?.release()
+        if (cameraSource != null) {
+            cameraSource?.release()
+            cameraSource = null
+            barcodeDetector = null
+        }
         if (remoteView != null) {
             remoteView!!.onPause()
         }
