@@ -98,7 +98,8 @@ class HomeFragment  : Hilt_HomeFragment<FragmentHomeBinding>(R.layout.fragment_h
         setupUi()
         observeViewModel()
         // onViewCreated runs again each time the user navigates back here, while this flag lives
-        // on the fragment instance, so the token is sent once per instance.
+        // on the fragment instance, so the token is sent once per instance, or again after a
+        // failed fetch.
         if (updateToken) {
             updateToken = false
             sendToken()
@@ -325,13 +326,11 @@ class HomeFragment  : Hilt_HomeFragment<FragmentHomeBinding>(R.layout.fragment_h
                     }
                     is ViewModelResult.NoBody -> {}
                     is ViewModelResult.Success -> {
-                        // A zero count is saved, but only a positive one rebuilds the menu here;
+                        // The saved count, zero included, rebuilds the menu here;
                         // setupUi rebuilds it from the stored count on every view creation.
                         preferences.saveCountNotification(it.data?.size ?: 0)
-                        if (preferences.countNotification > 0){
-                            variableContador = preferences.countNotification
-                            adapter.setData(creatingMenu())
-                        }
+                        variableContador = preferences.countNotification
+                        adapter.setData(creatingMenu())
 
                     }
                     is ViewModelResult.Unauthorized -> {
@@ -445,8 +444,8 @@ class HomeFragment  : Hilt_HomeFragment<FragmentHomeBinding>(R.layout.fragment_h
     }
     /**
      * The cached token is sent first. With Google services a fresh token is then fetched, saved
-     * and sent. A failed fetch calls this method again, which resends the cached token before
-     * fetching again.
+     * and sent. A failed fetch leaves the token to be sent again the next time the view is
+     * created.
      */
     private fun sendToken(){
         preferences.tokenFirebase?.let {
@@ -457,7 +456,7 @@ class HomeFragment  : Hilt_HomeFragment<FragmentHomeBinding>(R.layout.fragment_h
         if (isGMS(requireContext())){
             FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
                 if (!task.isSuccessful) {
-                    sendToken()
+                    updateToken = true
                 }
                 else {
                     val tokenMessage = task.result.toString()
