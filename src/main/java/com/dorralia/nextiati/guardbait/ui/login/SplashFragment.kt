@@ -21,6 +21,8 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>(R.layout.fragm
         defaultViewModelProviderFactory
     }
 
+    private var splashTimer: CountDownTimer? = null
+
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -36,6 +38,12 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>(R.layout.fragm
     override fun onStart() {
         super.onStart()
         setupUi()
+    }
+
+    override fun onStop() {
+        splashTimer?.cancel()
+        splashTimer = null
+        super.onStop()
     }
 
 
@@ -168,6 +176,8 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>(R.layout.fragm
                 }
             }
 
+            splashTimer?.cancel()
+            splashTimer = tiempo
             tiempo.start()
         }
 
