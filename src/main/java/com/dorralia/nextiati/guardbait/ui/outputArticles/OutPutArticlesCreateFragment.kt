@@ -493,6 +493,7 @@ class OutPutArticlesCreateFragment :
                     val photoFile = photoFile
                     if (photoFile != null) {
                         var bitmap = BitmapFactory.decodeFile(photoFile.path)
+                        if (bitmap == null) return
                         bitmap = rotateImageIfRequired(
                             requireActivity(),
                             bitmap,
@@ -501,6 +502,7 @@ class OutPutArticlesCreateFragment :
 
                         val outputStream = ByteArrayOutputStream()
                         bitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
+                        photoFile.writeBytes(outputStream.toByteArray())
                         val cacheDir = requireActivity().getExternalFilesDir(BaseFragment.FILE_BROWSER_CACHE_DIR)!!
                         // The photo is counted only when the cache directory exists or can be
                         // created. Otherwise the capture is dropped without a message.
