@@ -51,8 +51,8 @@ class OutputInputAdapter:RecyclerView.Adapter<OutputInputAdapter.ViewHolder>() {
 
         fun bind(item: InvitationResponse) {
 
-            // Status must be non-null here. It is split on " - ", e.g. "A - B" gives ["A", "B"].
-            val statusParts = item.status!!.split(" - ")
+            // Status may be null, which is treated as empty. It is split on " - ", e.g. "A - B" gives ["A", "B"].
+            val statusParts = (item.status ?: "").split(" - ")
             // Any status without "Vigente" is shown as "Vencido" in red.
             if (item.status?.contains("Vigente") == true) {
                 binding.cardViewStatusEntry.setCardBackgroundColor(Color.parseColor("#43C74F"))
@@ -63,12 +63,12 @@ class OutputInputAdapter:RecyclerView.Adapter<OutputInputAdapter.ViewHolder>() {
             }
 
             // Without "Entrada registrada", the second badge shows the text after the first " - ".
-            // A status with no " - " makes statusParts[1] throw IndexOutOfBoundsException.
+            // A status with no " - " leaves the second badge blank.
             if (item.status?.contains("Entrada registrada") == true) {
                 binding.tvEstatusEntry2.text = "Entrada registrada"
                 binding.cardViewStatusEntry2.setCardBackgroundColor(Color.parseColor("#F8BB34"))
             } else {
-                binding.tvEstatusEntry2.text = statusParts[1]
+                binding.tvEstatusEntry2.text = statusParts.getOrElse(1) { "" }
                 binding.cardViewStatusEntry2.setCardBackgroundColor(Color.parseColor("#4285F4"))
             }
 
