@@ -85,6 +85,7 @@ class OutputInputFragment :
                         // Opens the request gate again so the user can retry by pulling down or
                         // scrolling.
                         mayRequest = true
+                        if (page > 1) page -= 1
                         showMessage("Error", getString(R.string.error_service)){}
                     }
                     is ViewModelResult.NoBody -> {
@@ -95,7 +96,7 @@ class OutputInputFragment :
                         result.data?.let {
                             if (it.invitations?.isNotEmpty() == true)
                                 it.invitations?.forEach {
-                                    it?.motivo = viewModel.getMotive(it!!.motive_id!!)
+                                    it?.motivo = it?.motive_id?.let { id -> viewModel.getMotive(id) }
                                     invitations.add(it!!)
                                 }
 
@@ -189,6 +190,7 @@ class OutputInputFragment :
                     }
                     is ViewModelResult.Error -> {
                         mayRequest = true
+                        if (page > 1) page -= 1
                         showMessage("Error", getString(R.string.error_service)){}
                     }
                     is ViewModelResult.NoBody -> {
@@ -215,14 +217,14 @@ class OutputInputFragment :
                                                         item.id!!, true
                                                     )
                                                 )
+                                                Toast.makeText(
+                                                    context,
+                                                    "Salida de ${item.id}",
+                                                    Toast.LENGTH_LONG
+                                                ).show()
                                             }, onClickNegative = {
 
                                             })
-                                        Toast.makeText(
-                                            context,
-                                            "Salida de ${item.id}",
-                                            Toast.LENGTH_LONG
-                                        ).show()
                                     }
                                 })
 
@@ -262,11 +264,14 @@ class OutputInputFragment :
                     is ViewModelResult.Success -> {
                         mayRequest = true
                         // After an exit is registered, the list is rebuilt from page 1 of the
-                        // general history so the changed row shows its new state.
+                        // current listing so the changed row shows its new state.
                         invitations = arrayListOf()
                         adapter.setData(invitations)
                         page = 1
-                        viewModel.getAccessHistory(page.toString())
+                        if (isSearch)
+                            viewModel.getItemAccessHistory(valueSearch, page.toString())
+                        else
+                            viewModel.getAccessHistory(page.toString())
                         showMessage("Información", "Éxito: Salida registrada"){}
                     }
                     is ViewModelResult.Unauthorized -> {

@@ -130,7 +130,7 @@ class EntriesExitsJobsTest : AppTest() {
         pressYes()
         waitUntil("the exit answer") { dialogMessage() == "Éxito: Salida registrada" }
         assertNotNull(server.pass(Seed.PASS_INSIDE)!!.entryLogs.single().exitTime)
-        waitUntil("the history reloaded") { historyQueries().last() == "page=1&per_page=30" && rows().size == 8 }
+        waitUntil("the search reloaded") { historyQueries().last() == "page=1&per_page=30&q=XYZ" && rows().map { it.id } == listOf(Seed.PASS_INSIDE) }
         pressYes()
 
         // a pass with no entry left open: the server refuses the exit
