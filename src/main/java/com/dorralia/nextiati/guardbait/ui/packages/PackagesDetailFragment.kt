@@ -20,6 +20,7 @@ import com.dorralia.nextiati.guardbait.util.gone
 import com.dorralia.nextiati.guardbait.util.visible
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
+import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlinx.coroutines.launch
@@ -45,6 +46,9 @@ class PackagesDetailFragment : Hilt_PackagesDetailFragment<FragmentPackagesDetai
      * without a new request, so the status and notes being edited are restored over it.
      */
     private var item: Packages? = null
+
+    /** True while an update sent from this screen has not had its result shown yet. */
+    private var updatePending = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -105,7 +109,10 @@ class PackagesDetailFragment : Hilt_PackagesDetailFragment<FragmentPackagesDetai
                 }
                 is ViewModelResult.Error -> {
                     binding.btnUpdate.isEnabled = true
-                    showMessage("Error", getString(R.string.error_service)) {}
+                    if (updatePending) {
+                        updatePending = false
+                        showMessage("Error", getString(R.string.error_service)) {}
+                    }
                 }
                 is ViewModelResult.Unauthorized -> logOut()
                 else -> {}
@@ -136,9 +143,13 @@ class PackagesDetailFragment : Hilt_PackagesDetailFragment<FragmentPackagesDetai
                 txtNameFile.text = File(image).name
                 progressBarEvidencia.visible()
                 lifecycleScope.launch {
-                    val file = viewModel.getFileUrl(url, requireContext(), FILE_BROWSER_CACHE_DIR)
+                    val file = try {
+                        viewModel.getFileUrl(url, requireContext(), FILE_BROWSER_CACHE_DIR)
+                    } catch (e: IOException) {
+                        null
+                    }
                     progressBarEvidencia.gone()
-                    txtSizeFile.text = file.size
+                    txtSizeFile.text = file?.size
                 }
                 contenedorFile.setOnClickListener { openImage(url, false) }
             }
@@ -148,6 +159,7 @@ class PackagesDetailFragment : Hilt_PackagesDetailFragment<FragmentPackagesDetai
     private fun updatePackage() {
         val status = statusKeys[binding.SpinnerTextStatus.selectedItemPosition]
         binding.btnUpdate.isEnabled = false
+        updatePending = true
         lifecycleScope.launch {
             viewModel.editpackage(args.id, status, binding.TextNotas.text.toString(), deliveryPhoto, requireContext())
         }
