@@ -282,6 +282,9 @@ class StubServer(private val requestedPort: Int = 0) {
 
     /** A stored file by "/files/<name>", a full URL or the bare name. */
     fun storedFile(pathOrName: String): StoredFile? = synchronized(lock) { store.fileAt(pathOrName.substringBefore('?')) }
+
+    /** A stored file is lost on the server: fetching it answers 404 from now on. */
+    fun removeStoredFile(name: String) = synchronized(lock) { store.files.remove(name) ?: error("unknown file $name"); Unit }
 }
 
 /** Starts the server on args[0] (default 8089), prints its base URL and blocks. */

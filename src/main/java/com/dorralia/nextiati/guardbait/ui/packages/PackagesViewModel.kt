@@ -114,9 +114,9 @@ class PackagesViewModel @Inject constructor(
         fileBrowserCacheDir: String?
     ): FileTypePackage {
         val fileType = FileTypePackage()
-        // join() below suspends until this block finishes, so the returned object is filled in
+        // withContext suspends until this block finishes, so the returned object is filled in
         // before the caller reads it.
-        viewModelScope.launch(coroutineDispatchers.io) {
+        withContext(coroutineDispatchers.io) {
             val u = URL(urlImage)
             val `is`: InputStream = u.openStream()
             val dis = DataInputStream(`is`)
@@ -135,9 +135,11 @@ class PackagesViewModel @Inject constructor(
             // "\"a.pdf\"; filename*" at index 1. Stripping the suffix and the quotes leaves a.pdf.
             if (!type.contains("image")) {
                 //Aqui se proce al encuentro del archivo descargado.
-                val fileName = contentDisposition.split("=").toTypedArray()[1]
-                    .replace("; filename*", "")
-                    .replace("\"", "")
+                val fileName = contentDisposition?.let {
+                    it.split("=").toTypedArray()[1]
+                        .replace("; filename*", "")
+                        .replace("\"", "")
+                } ?: File(u.path).name
 
                 val fileBrowserPath = File(
                     context?.getExternalFilesDir(null),
@@ -152,14 +154,15 @@ class PackagesViewModel @Inject constructor(
                 if (file.canonicalFile.parentFile != fileBrowserPath.canonicalFile) {
                     throw IllegalArgumentException("Invalid file name: $fileName")
                 }
-                val fos = FileOutputStream(file)
-                // read returns -1 at end of stream, which ends the copy.
-                while (dis.read(buffer).also { length = it } > 0) {
-                    fos.write(buffer, 0, length)
+                FileOutputStream(file).use { fos ->
+                    // read returns -1 at end of stream, which ends the copy.
+                    while (dis.read(buffer).also { length = it } > 0) {
+                        fos.write(buffer, 0, length)
+                    }
                 }
-                fos.close()
                 fileType.file = file
             }
+            dis.close()
 
             // contentLength is -1 when the size is unknown, and that case is shown as "0.0 B".
             val size: String = if (fileSize > 0) {
@@ -177,7 +180,7 @@ class PackagesViewModel @Inject constructor(
 
             fileType.type = type
             fileType.size = size
-        }.join()
+        }
         return fileType
     }
 

@@ -224,6 +224,26 @@ class PackagesJobsTest : AppTest() {
         assertEquals("${server.storedFile("seed-entrega-2.png")!!.bytes.size} B", view<TextView>(R.id.txt_size_file).text.toString())
         assertEquals("Sin evidencia", view<TextView>(R.id.Text_EvidFotografica).text.toString())
 
+        // a delivery photo the server has lost: the package still shows, without the photo's size,
+        // and no thread ends in an uncaught exception (what closes the app on a device)
+        click(R.id.backIconToolbar)
+        waitForDestination(R.id.packesFragment)
+        server.removeStoredFile("seed-entrega-2.png")
+        waitUntil("the list reloaded") { view<View>(R.id.progressBar).visibility == View.GONE && list().adapter!!.itemCount > 0 }
+        val crashes = mutableListOf<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> synchronized(crashes) { crashes += e } }
+        try {
+            tapRow(list()) { it.text(R.id.description) == "Sobre de documentos 2" }
+            waitForDestination(R.id.packagesDetailFragment)
+            waitUntil("the package shown") { view<EditText>(R.id.Text_Notas).text.toString() == "Entregado en mano" }
+            waitUntil("the failed download") { view<View>(R.id.progressBarEvidencia).visibility == View.GONE }
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
+        assertEquals("", view<TextView>(R.id.txt_size_file).text.toString())
+
         click(R.id.backIconToolbar)
         waitForDestination(R.id.packesFragment)
         waitUntil("the list reloaded") { view<View>(R.id.progressBar).visibility == View.GONE }
