@@ -107,8 +107,8 @@ class PackesFragment : Hilt_PackesFragment<FragmentPackesBinding>(R.layout.fragm
 
                     // Validar si ya se llegó al final de la lista
                     if (visibleItemCount + pastVisibleItems == totalItemCount) {
-                        // mayRequest is cleared before each request and set back to true only by a
-                        // non-empty Success. This stops repeated scroll events from loading the
+                        // mayRequest is cleared before each request and set back to true when its
+                        // response arrives. This stops repeated scroll events from loading the
                         // same page twice.
                         if (!mayRequest) {
                             return
@@ -252,14 +252,17 @@ class PackesFragment : Hilt_PackesFragment<FragmentPackesBinding>(R.layout.fragm
                         // The spinner guard is turned on again after an error as well, so the user
                         // can retry by choosing a status.
                         spinnerValidation = true
+                        mayRequest = true
                         showMessage("Error", getString(R.string.error_service)) {}
                     }
 
                     is ViewModelResult.NoBody -> {
+                        mayRequest = true
                     }
 
                     is ViewModelResult.Success -> {
                         spinnerValidation = true
+                        mayRequest = true
                         binding.empty.visible()
                         // Each Success first empties the adapter. It then shows the whole list
                         // built up so far, not just the latest page.
