@@ -51,6 +51,7 @@ class PackesAdapter : RecyclerView.Adapter<PackesAdapter.ViewHolder>(){
 
     class ViewHolder(val binding: ItemPackageBinding) :
         RecyclerView.ViewHolder(binding.root){
+            private val defaultStatusColor = binding.cardStatus.cardBackgroundColor
             fun bind(paquete: Packages) {
                 binding.title.text = paquete.name
                 binding.description.text = getShortText("${paquete.description}", 100)
@@ -60,7 +61,7 @@ class PackesAdapter : RecyclerView.Adapter<PackesAdapter.ViewHolder>(){
                 binding.date.text =
                     convertUsingPattern(paquete.registered_at!!, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "dd/MM/yyyy HH:mm")
                 binding.status.text = paquete.getStatusName()
-                // Any other status sets no colour, so the card keeps its previous background.
+                // Any other status gets the card's original background.
                 when (paquete.status) {
                     "not_delivered" -> {
                         binding.cardStatus.setCardBackgroundColor(Color.parseColor("#FF8900"))
@@ -74,6 +75,11 @@ class PackesAdapter : RecyclerView.Adapter<PackesAdapter.ViewHolder>(){
 
                     "canceled" -> {
                         binding.cardStatus.setCardBackgroundColor(Color.parseColor("#EB4D3D"))
+
+                    }
+
+                    else -> {
+                        binding.cardStatus.setCardBackgroundColor(defaultStatusColor)
 
                     }
 
