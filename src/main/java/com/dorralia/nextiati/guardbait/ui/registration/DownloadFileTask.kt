@@ -17,8 +17,9 @@ internal fun downloadFileTask(
 ) {
     val url = URL(urlImage)
     val connection = url.openConnection()
-    val inputStream = url.openStream()
+    val inputStream = connection.getInputStream()
     val input = DataInputStream(inputStream)
+    try {
     var dest: FileOutputStream
     var buffer = ByteArray(1024)
     var length: Int
@@ -31,15 +32,15 @@ internal fun downloadFileTask(
 
     connection.connect()
     fileLength = connection.contentLength
-    type = connection.contentType
-    headerNames = connection.getHeaderField("Content-Disposition")
+    type = connection.contentType ?: ""
+    headerNames = connection.getHeaderField("Content-Disposition") ?: ""
 
     // Only image responses are written to disk. Type and size are still recorded for any response.
     if (type.contains("image")){
         // Takes the text after the first "=" in Content-Disposition and strips quotes and ";
         // filename*". Using name keeps only the last path segment.
         fileName = File(
-            headerNames.split("=")[1]
+            headerNames.split("=").getOrElse(1) { File(url.path).name }
                 .replace("; filename*","")
                 .replace("\"","")
         ).name
@@ -54,12 +55,15 @@ internal fun downloadFileTask(
         }
         dest = FileOutputStream("${mediaFile.absolutePath}/$fileName")
         //downloading
-        while (
-            input.read(buffer).also { length = it } > 0
-        ) {
-            dest.write(buffer, 0, length)
+        try {
+            while (
+                input.read(buffer).also { length = it } > 0
+            ) {
+                dest.write(buffer, 0, length)
+            }
+        } finally {
+            dest.close()
         }
-        dest.close()
         fileType.file = File("${mediaFile.absolutePath}/$fileName")
     }
 
@@ -79,4 +83,7 @@ internal fun downloadFileTask(
 
     fileType.type = type
     fileType.size = size
+    } finally {
+        input.close()
+    }
 }
