@@ -598,14 +598,16 @@ class RegistrationFragment : Hilt_RegistrationFragment<FragmentRegistrationBindi
             // The slot's field and delete button change only if the cache directory exists or can
             // be created; otherwise the previous image stays.
             if (directory.exists() || directory.mkdirs()) {
+                val saved = File(directory, file.name)
+                saved.writeBytes(outputStream.toByteArray())
                 if(imageCode == IMAGE_PLATE){
                     binding.deletePlate.visibility = View.VISIBLE
-                    imagePlate = photoFile
+                    imagePlate = saved
                 }else{
                     binding.deleteFront.visibility = View.VISIBLE
-                    imageFront = photoFile
+                    imageFront = saved
                 }
-                Glide.with(requireActivity()).load(photoFile).into(image)
+                Glide.with(requireActivity()).load(saved).into(image)
             }
         }
     }
