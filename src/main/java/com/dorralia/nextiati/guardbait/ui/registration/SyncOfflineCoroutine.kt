@@ -19,11 +19,13 @@ internal class SyncOfflineCoroutine(
             if (listRegistration.isEmpty()) {
                 withContext(model.coroutineDispatchers.main) {
                     model._sync.value = ViewModelResult.Success(emptyList())
+                    model._sync.value = null
                 }
                 model.sendMessage("")
                 return
             }
 
+            val syncedIndexes = mutableSetOf<Int>()
             listRegistration.forEachIndexed { index, registration ->
                 model.sendMessage("Sincronizando elemento ${index + 1} de ${listRegistration.size}")
 
@@ -65,6 +67,7 @@ internal class SyncOfflineCoroutine(
                 // stored for a later sync.
                 if (result.viewModel(model.errorParser) is ViewModelResult.Success) {
                     model.repository.deleteById(registration.id)
+                    syncedIndexes.add(index)
                 } else {
                     model.sendMessage("Ocurrió un error al sincronizar el elemento, intentando nuevamente…")
                 }
@@ -72,7 +75,7 @@ internal class SyncOfflineCoroutine(
 
             withContext(model.coroutineDispatchers.main) {
                 // Set then clear so observers get the result as a one-shot event.
-                model._sync.value = ViewModelResult.Success(listRegistration)
+                model._sync.value = ViewModelResult.Success(listRegistration.filterIndexed { i, _ -> i in syncedIndexes })
                 model._sync.value = null
                 model.sendMessage("")
             }
