@@ -171,6 +171,7 @@ class AddTransportFragment :
                 binding.progressBar3.isVisible = it is ViewModelResult.Loading
                 when (it) {
                     is ViewModelResult.Loading -> {
+                        binding.btnTransportAccess.isEnabled = false
                     }
                     is ViewModelResult.Success -> {
                         showToast(R.string.CrearTransportExito)
@@ -189,6 +190,7 @@ class AddTransportFragment :
                     }
 
                     is ViewModelResult.NoBody -> {
+                        binding.btnTransportAccess.isEnabled = true
                     }
                     else -> {}
                 }
