@@ -62,6 +62,7 @@ class TransportsFragment : Hilt_TransportsFragment<FragmentTransportsBinding>(R.
                     // An empty result shows the empty view and returns before transportList is
                     // rebuilt or headers are added.
                     if (result.data.isEmpty()) {
+                        transportList.clear()
                         adapter.setData(listOf())
                         binding.empty.visibility = View.VISIBLE
                         return@observe
@@ -158,7 +159,7 @@ class TransportsFragment : Hilt_TransportsFragment<FragmentTransportsBinding>(R.
                 val type = listaTransport.first { it.id == transport.id }.tenant_id
 
                     // Empty, "pending" and "new" move to "in"; "in" moves to "out"; any other
-                    // status leaves both strings empty.
+                    // status shows no dialog and sends no update.
                     when (transport.status) {
                         "" -> {
                             estatus = "in"
@@ -179,6 +180,8 @@ class TransportsFragment : Hilt_TransportsFragment<FragmentTransportsBinding>(R.
                             estatus = "in"
                             mensaje = "entrada"
                         }
+
+                        else -> return
                     }
 
                     showConfirmDialog(
