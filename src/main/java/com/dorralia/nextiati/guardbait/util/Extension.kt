@@ -54,7 +54,7 @@ fun View.getBitmap(): Bitmap {
 }
 
 fun File.convertImageToBase64(): String {
-    val bytes = FileInputStream(this).readBytes()
+    val bytes = FileInputStream(this).use { it.readBytes() }
     // The whole file is read into memory. DEFAULT inserts line breaks into the output.
     return Base64.encodeToString(bytes, Base64.DEFAULT)
 }
