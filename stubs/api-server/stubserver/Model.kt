@@ -5,6 +5,8 @@ import java.time.Clock
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
+import java.time.ZoneId
+import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.time.format.DateTimeParseException
 import java.time.temporal.ChronoUnit
@@ -323,7 +325,8 @@ object Formats {
     val SLOT: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd hh:mm a", Locale.ENGLISH)
     val HH_MM: DateTimeFormatter = DateTimeFormatter.ofPattern("HH:mm", Locale.ENGLISH)
 
-    fun iso(t: LocalDateTime?): String? = t?.format(ISO)
+    /** Server times are kept in this machine's zone and sent in UTC, as the trailing 'Z' says. */
+    fun iso(t: LocalDateTime?): String? = t?.atZone(ZoneId.systemDefault())?.withZoneSameInstant(ZoneOffset.UTC)?.format(ISO)
     fun display(t: LocalDateTime?): String? = t?.format(DISPLAY)
 
     /**

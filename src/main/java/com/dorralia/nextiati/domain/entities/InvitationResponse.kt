@@ -3,6 +3,7 @@ package com.dorralia.nextiati.domain.entities
 import com.squareup.moshi.JsonClass
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.TimeZone
 
 @JsonClass(generateAdapter = true)
 data class InvitationResponse(
@@ -44,12 +45,11 @@ data class InvitationResponse(
 
     /**
      * A null access_date yields the current time. A string not matching the pattern throws
-     * ParseException. The 'Z' is matched as literal text, so the time is read in the device's
-     * default time zone.
+     * ParseException. The 'Z' is matched as literal text, so the parser's zone is set to UTC.
      */
     fun getDateAccess(): Date {
         return access_date?.let {
-            SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").parse(it)
+            SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(it)
         } ?: Date()
     }
 

@@ -4,6 +4,7 @@ import com.squareup.moshi.JsonClass
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 @JsonClass(generateAdapter = true)
 data class ReservationDetailsResponse(
@@ -33,14 +34,13 @@ data class ReservationDetailsResponse(
 
     // Falls back to the current time when no start date is set
     fun getStartDate(): Date{
-        // The quoted 'Z' is matched as literal text, so the timestamp is read in the device's
-        // default time zone rather than as UTC.
-        return start_datetime?.takeIf { it.isNotEmpty() }?.let { SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").parse(it) } ?: Date()
+        // The quoted 'Z' is matched as literal text, so the parser's zone is set to UTC.
+        return start_datetime?.takeIf { it.isNotEmpty() }?.let { SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(it) } ?: Date()
     }
 
     // Falls back to the current time when no end date is set
     fun getEndDate(): Date{
-        return end_datetime?.takeIf { it.isNotEmpty() }?.let { SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").parse(it) } ?: Date()
+        return end_datetime?.takeIf { it.isNotEmpty() }?.let { SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(it) } ?: Date()
     }
 
     fun duration():String{

@@ -5,6 +5,7 @@ import com.dorralia.nextiati.domain.entities.User
 import com.squareup.moshi.JsonClass
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.TimeZone
 
 @JsonClass(generateAdapter = true)
 data class Complaint(
@@ -34,9 +35,9 @@ data class Complaint(
         }
     }
     fun getDateCreated_at(): Date{
-        // 'Z' is a quoted literal, so the text is read in the default time zone, not UTC. A null
-        // created_at gives the current time; text in any other shape throws ParseException.
-        return created_at?.let { SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").parse(it) } ?: Date()
+        // 'Z' is a quoted literal, so the parser's zone is set to UTC. A null created_at gives
+        // the current time; text in any other shape throws ParseException.
+        return created_at?.let { SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(it) } ?: Date()
     }
     fun getHeaderList(): String {
         // The month name follows the default locale before it is uppercased.

@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.dorralia.nextiati.domain.entities.Packages
 import com.dorralia.nextiati.guardbait.databinding.ItemPackageBinding
-import com.dorralia.nextiati.guardbait.util.convertUsingPattern
 import com.dorralia.nextiati.guardbait.util.getShortText
+import java.text.SimpleDateFormat
 
 class PackesAdapter : RecyclerView.Adapter<PackesAdapter.ViewHolder>(){
 
@@ -56,10 +56,10 @@ class PackesAdapter : RecyclerView.Adapter<PackesAdapter.ViewHolder>(){
                 binding.title.text = paquete.name
                 binding.description.text = getShortText("${paquete.description}", 100)
                 binding.txtNamePackage.text = "${paquete.shipping_type ?: "N/A"}"
-                // registered_at must be non-null or this throws. It is parsed with millisecond
-                // precision and a literal Z suffix, and shown as day/month/year hour:minute.
+                // registered_at is read as UTC, as on the detail screen, and shown as
+                // day/month/year hour:minute in the device's zone.
                 binding.date.text =
-                    convertUsingPattern(paquete.registered_at!!, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "dd/MM/yyyy HH:mm")
+                    SimpleDateFormat("dd/MM/yyyy HH:mm").format(paquete.dateRegistered_at)
                 binding.status.text = paquete.getStatusName()
                 // Any other status gets the card's original background.
                 when (paquete.status) {
