@@ -20,6 +20,7 @@ import com.dorralia.nextiati.guardbait.state.ViewModelResult
 import com.dorralia.nextiati.guardbait.util.connectivity.ConnectivityManager
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.io.File
+import java.io.IOException
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -217,10 +218,17 @@ class RegistrationViewModel @Inject constructor(
     }
 
     /**
-     * Downloads urlImage into the folder type under the app's external files.
+     * Downloads urlImage into the folder type under the app's external files. A failed download
+     * leaves the defaults.
      */
     private fun getFileUrlResponse(urlImage: String?, context: Context?, type: String?): FileTypePackage =
-        FileTypePackage().also { downloadFileTask(urlImage!!, context, type!!, it) }
+        FileTypePackage().also {
+            try {
+                downloadFileTask(urlImage!!, context, type!!, it)
+            } catch (e: IOException) {
+                e.printStackTrace()
+            }
+        }
 
     /**
      * Defaults are empty strings and a null file, which is what getFileUrl returns when nothing is
