@@ -24,10 +24,10 @@ class inputNoAuthorizedAdapter : RecyclerView.Adapter<inputNoAuthorizedAdapter.V
         fun bind(item: InvitationResponse) {
             with(binding) {
 
-                // status must not be null. Split on " - ", e.g. "Vigente - Pendiente" gives
-                // ["Vigente", "Pendiente"]; the second part is shown when no entry was registered,
-                // so such a status needs at least one separator.
-                var statusEntry =item.status!!.split(" - ")
+                // A null status is treated as empty. Split on " - ", e.g. "Vigente - Pendiente"
+                // gives ["Vigente", "Pendiente"]; the second part is shown when no entry was
+                // registered, and left blank when there is no separator.
+                var statusEntry =(item.status ?: "").split(" - ")
 
                 // Any status containing "Vigente" is shown green as valid; every other status,
                 // whatever it says, is shown red as "Vencido".
@@ -45,7 +45,7 @@ class inputNoAuthorizedAdapter : RecyclerView.Adapter<inputNoAuthorizedAdapter.V
                     tvEstatusEntry2.text ="Entrada registrada"
                     cardViewStatusEntry2.setCardBackgroundColor(Color.parseColor("#F8BB34"))
                 } else {
-                    tvEstatusEntry2.text =statusEntry[1]
+                    tvEstatusEntry2.text =statusEntry.getOrElse(1) { "" }
                     cardViewStatusEntry2.setCardBackgroundColor(Color.parseColor("#4285F4"))
                 }
 

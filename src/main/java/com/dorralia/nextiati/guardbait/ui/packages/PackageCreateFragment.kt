@@ -453,6 +453,7 @@ class PackageCreateFragment :
                 )
             val baos = ByteArrayOutputStream()
             rotateBitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, baos)
+            photoFile!!.writeBytes(baos.toByteArray())
             val fileBrowserCache =
                 requireActivity().getExternalFilesDir(FILE_BROWSER_CACHE_DIR)
             if (fileBrowserCache!!.exists() || fileBrowserCache.mkdirs()) {

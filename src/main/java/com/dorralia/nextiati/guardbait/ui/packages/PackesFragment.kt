@@ -253,6 +253,7 @@ class PackesFragment : Hilt_PackesFragment<FragmentPackesBinding>(R.layout.fragm
                         // can retry by choosing a status.
                         spinnerValidation = true
                         mayRequest = true
+                        if (page > 1) page -= 1
                         showMessage("Error", getString(R.string.error_service)) {}
                     }
 

@@ -60,7 +60,7 @@ class MenuHomeAdapter : RecyclerView.Adapter<MenuHomeAdapter.ViewHolder>() {
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val binding = ItemGuardInvitationsBinding.inflate(LayoutInflater.from(parent.context))
+        val binding = ItemGuardInvitationsBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(binding)
     }
 
