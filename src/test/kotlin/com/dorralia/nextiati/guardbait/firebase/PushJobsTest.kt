@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubserver.Seed
 
-/** J34 a push raises the badge and posts a notification, J35 + J4 a new token is stored and sent from the guard home. */
+/** A push raises the badge and posts a notification, a new token is stored and sent from the guard home. */
 class PushJobsTest : AppTest() {
 
     /** The service as the messaging host starts it. */

@@ -16,7 +16,7 @@ import java.time.LocalDateTime
 import java.time.ZoneId
 import java.util.Date
 
-/** J28 common areas, J29 an area's days and hours, J30 a reservation's detail and the area's rules. */
+/** Common areas, an area's days and hours, a reservation's detail and the area's rules. */
 class ReservationsJobsTest : AppTest() {
 
     private val salonHours = listOf("10:00 AM", "12:00 PM", "02:00 PM", "04:00 PM", "06:00 PM", "08:00 PM")

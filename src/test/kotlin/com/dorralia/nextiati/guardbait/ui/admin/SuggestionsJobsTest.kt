@@ -22,7 +22,7 @@ import java.time.Clock
 import java.time.LocalDateTime
 import java.time.ZoneId
 
-/** J31 browse the suggestions page by page, J32 change a suggestion's state and type, J33 comment on it. */
+/** Browse the suggestions page by page, change a suggestion's state and type, comment on it. */
 class SuggestionsJobsTest : AppTest() {
 
     @After

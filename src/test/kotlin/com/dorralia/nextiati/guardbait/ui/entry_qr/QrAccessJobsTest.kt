@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.Seed
 import stubserver.solidPng
 
-/** J7 scan a pass at entry and record it, J8 the pass's entry log, J9 scan at exit and record the exit. */
+/** Scan a pass at entry and record it, the pass's entry log, scan at exit and record the exit. */
 class QrAccessJobsTest : AppTest() {
 
     @After

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.robolectric.annotation.GraphicsMode
 import stubserver.Seed
 
-/** J16 the unrecognized entries, the badge the guard home shows for them and its reset. */
+/** The unrecognized entries, the badge the guard home shows for them and its reset. */
 class UnrecognizedEntriesJobsTest : AppTest() {
 
     private val list get() = view<RecyclerView>(R.id.recyclerView)

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.Seed
 
-/** J1 start with a stored session, J2 log in, J3 password recovery, J5 log out, J6 a 401 logs out. */
+/** Start with a stored session, log in, password recovery, log out, a 401 logs out. */
 class SessionJobsTest : AppTest() {
 
     private fun logIn(email: String, password: String) {

@@ -44,7 +44,7 @@ import stubserver.Seed
 import java.io.File
 import java.io.FileOutputStream
 
-/** J23 list, search and delete article exits, J24 create one, J25 its detail and status, J27 its image and document viewers. */
+/** List, search and delete article exits, create one, its detail and status, its image and document viewers. */
 class ArticleExitsJobsTest : AppTest() {
 
     private fun openArticles() {

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import stubserver.Seed
 
-/** J14 the history of entries and exits (pages, refresh, search), J15 an exit registered from one of its rows. */
+/** The history of entries and exits (pages, refresh, search), an exit registered from one of its rows. */
 class EntriesExitsJobsTest : AppTest() {
 
     private val list get() = view<RecyclerView>(R.id.recyclerView)

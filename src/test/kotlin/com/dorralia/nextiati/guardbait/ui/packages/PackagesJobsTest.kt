@@ -30,7 +30,7 @@ import stubserver.Seed
 import java.io.FileOutputStream
 import java.time.temporal.ChronoUnit
 
-/** J17 list, filter and search packages, J18 deliver or cancel one, J19 register a received package. */
+/** List, filter and search packages, deliver or cancel one, register a received package. */
 class PackagesJobsTest : AppTest() {
 
     private fun openPackages() {

@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import stubserver.Seed
 
-/** J10 register a visitor online, J11 prefill by plate, J12 register offline, J13 its sync, with the J26 pickers. */
+/** Register a visitor online, prefill by plate, register offline, its sync, with the pickers. */
 class RegistrationJobsTest : AppTest() {
 
     /** FileProvider keeps its roots in a static cache; each test has directories of its own. */

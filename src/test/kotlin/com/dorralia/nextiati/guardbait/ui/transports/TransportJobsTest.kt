@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.Seed
 
-/** J20 the transports not yet out, J21 a transport's entry and exit, J22 a transport added at the booth. */
+/** The transports not yet out, a transport's entry and exit, a transport added at the booth. */
 class TransportJobsTest : AppTest() {
 
     /** The seed's transports come at fixed times: Uber (new) at 11:15, Didi (in) at 9:15, Taxi Sitio 5 (out) the day before. */
