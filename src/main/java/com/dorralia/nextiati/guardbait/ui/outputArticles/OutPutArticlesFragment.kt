@@ -212,7 +212,7 @@ class OutPutArticlesFragment : Hilt_OutPutArticlesFragment<FragmentOutPutArticle
 
                     // Only a result of exactly true reloads the list. False or null leaves the
                     // screen as it is.
-                    if((state as ViewModelResult.Success).data == true)
+                    if(state.data == true)
                     {
                         // The progress bar stays visible until the refetch emits its next state.
                         listOutPutArticle = arrayListOf()

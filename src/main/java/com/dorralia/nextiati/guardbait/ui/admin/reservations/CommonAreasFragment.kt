@@ -55,7 +55,7 @@ class CommonAreasFragment :
                     showMessage("Error", messageText) {
                     }
                 } else if (it is ViewModelResult.Success) {
-                    val response: CommonAreasResponse? = (it as ViewModelResult.Success).data
+                    val response: CommonAreasResponse? = it.data
                     if (response != null) {
                         commonAreas.clear()
                         val commonAreasResponse = response.common_areas

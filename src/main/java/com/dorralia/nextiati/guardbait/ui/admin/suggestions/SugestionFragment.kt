@@ -79,7 +79,7 @@ class SugestionFragment :Hilt_SugestionFragment<FragmentSugestionBinding>(R.layo
                 }
                 is ViewModelResult.NoBody -> {}
                 is ViewModelResult.Success -> {
-                    complaintType = it.data as ComplaintTypeResponse
+                    complaintType = it.data
                     // The complaint is fetched last. setData depends on complaintType and
                     // complaintState already being set.
                     viewModel.getComplaint(args.id)
@@ -101,7 +101,7 @@ class SugestionFragment :Hilt_SugestionFragment<FragmentSugestionBinding>(R.layo
                 }
                 is ViewModelResult.NoBody -> {}
                 is ViewModelResult.Success -> {
-                    complaintState = it.data as ComplaintStateResponse
+                    complaintState = it.data
                     // Types are requested only after states arrive, so the state list is never
                     // missing when setData builds the dropdowns.
                     viewModel.getComplaintType()
@@ -123,7 +123,7 @@ class SugestionFragment :Hilt_SugestionFragment<FragmentSugestionBinding>(R.layo
                 }
                 is ViewModelResult.NoBody -> {}
                 is ViewModelResult.Success -> {
-                    complaintResponse = it.data as ComplaintResponse
+                    complaintResponse = it.data
                     setData()
                 }
                 is ViewModelResult.Unauthorized -> logOut()

@@ -55,7 +55,7 @@ class SugestionPagerAdapter():
         val item = getItem(position)
         // Null items are not bound.
         if (item != null) {
-            (viewHolder as ViewHolder).bind(item, listener)
+            viewHolder.bind(item, listener)
 
         }
     }
