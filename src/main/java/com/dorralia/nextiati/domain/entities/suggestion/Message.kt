@@ -25,7 +25,7 @@ data class Message(
             // Expects e.g. "2021-03-04T10:15:30.000Z". The quoted Z is literal text, not an
             // offset. Other shapes throw ParseException.
             val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").apply {
-                timeZone = TimeZone.getTimeZone("CTC")
+                timeZone = TimeZone.getTimeZone("UTC")
             }
             return sdf.parse(it)!!
         }
