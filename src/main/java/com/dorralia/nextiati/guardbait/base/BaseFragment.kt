@@ -685,7 +685,6 @@ abstract class BaseFragment<VDB : ViewDataBinding>(
                 // Rejects names that resolve outside the cache directory. For example, a display
                 // name of "../x" canonicalizes to the parent and returns null.
                 if (!File(destinationPath).canonicalPath.startsWith(dir.canonicalPath + File.separator)) {
-                    it.close()
                     return null
                 }
                 val outputStream = FileOutputStream(destinationPath)
@@ -698,11 +697,8 @@ abstract class BaseFragment<VDB : ViewDataBinding>(
                         outputStream.write(buf, 0, len)
                     }
                     outputStream.flush()
-                    outputStream.close()
                 }
                 return destinationPath
-            } else {
-                it.close()
             }
         }
         return null

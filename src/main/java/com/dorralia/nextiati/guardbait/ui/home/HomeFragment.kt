@@ -329,8 +329,7 @@ class HomeFragment  : Hilt_HomeFragment<FragmentHomeBinding>(R.layout.fragment_h
                         // The saved count, zero included, rebuilds the menu here;
                         // setupUi rebuilds it from the stored count on every view creation.
                         preferences.saveCountNotification(it.data?.size ?: 0)
-                        variableContador = preferences.countNotification
-                        adapter.setData(creatingMenu())
+                        setCountNotification()
 
                     }
                     is ViewModelResult.Unauthorized -> {

@@ -275,7 +275,6 @@ class PackesFragment : Hilt_PackesFragment<FragmentPackesBinding>(R.layout.fragm
 
                             }else{
 
-                                mayRequest = true
                                 binding.empty.gone()
                                 // This throws if a non-empty response has no page count.
                                 totalPages = result.data.pages!!

@@ -1,5 +1,6 @@
 package com.dorralia.nextiati.guardbait.ui.registration
 
+import com.dorralia.nextiati.domain.entities.RegistrationLocal
 import com.dorralia.nextiati.guardbait.extensions.viewModel
 import com.dorralia.nextiati.guardbait.state.ViewModelResult
 import com.dorralia.nextiati.guardbait.util.saveBase64ToFile
@@ -25,7 +26,7 @@ internal class SyncOfflineCoroutine(
                 return
             }
 
-            val syncedIndexes = mutableSetOf<Int>()
+            val synced = mutableListOf<RegistrationLocal>()
             listRegistration.forEachIndexed { index, registration ->
                 model.sendMessage("Sincronizando elemento ${index + 1} de ${listRegistration.size}")
 
@@ -67,7 +68,7 @@ internal class SyncOfflineCoroutine(
                 // stored for a later sync.
                 if (result.viewModel(model.errorParser) is ViewModelResult.Success) {
                     model.repository.deleteById(registration.id)
-                    syncedIndexes.add(index)
+                    synced.add(registration)
                 } else {
                     model.sendMessage("Ocurrió un error al sincronizar el elemento, intentando nuevamente…")
                 }
@@ -75,7 +76,7 @@ internal class SyncOfflineCoroutine(
 
             withContext(model.coroutineDispatchers.main) {
                 // Set then clear so observers get the result as a one-shot event.
-                model._sync.value = ViewModelResult.Success(listRegistration.filterIndexed { i, _ -> i in syncedIndexes })
+                model._sync.value = ViewModelResult.Success(synced)
                 model._sync.value = null
                 model.sendMessage("")
             }
