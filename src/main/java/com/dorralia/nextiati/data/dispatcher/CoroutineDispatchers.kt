@@ -5,12 +5,12 @@ import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**
- * Four CoroutineDispatcher parameters of the same type, told apart only by position.
+ * Four CoroutineDispatcher parameters of the same type, each told apart by its qualifier.
  */
 @Singleton
 class CoroutineDispatchers @Inject constructor(
-    val default: CoroutineDispatcher,
-    val main: CoroutineDispatcher,
-    val io: CoroutineDispatcher,
-    val immediate: CoroutineDispatcher
+    @DefaultDispatcher val default: CoroutineDispatcher,
+    @MainDispatcher val main: CoroutineDispatcher,
+    @IoDispatcher val io: CoroutineDispatcher,
+    @MainImmediateDispatcher val immediate: CoroutineDispatcher
 )

@@ -7,8 +7,8 @@ import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
- * Builds the dispatcher bundle from four providers that all give the same type, so the argument
- * order (default, main, io, immediate) is the only thing keeping them apart.
+ * Builds the dispatcher bundle from four providers of the same type. The component picks each one by
+ * its parameter's qualifier and passes them in the order default, main, io, immediate.
  */
 public final class CoroutineDispatchers_Factory implements Factory<CoroutineDispatchers> {
   private final Provider<CoroutineDispatcher> defaultProvider;

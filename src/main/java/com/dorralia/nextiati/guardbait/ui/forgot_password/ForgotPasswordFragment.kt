@@ -94,10 +94,10 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment<FragmentForgotPasswor
     private fun Send() {
         binding.apply {
             hideKeyboard()
-            // The button stays disabled while the request is pending, which blocks a second
-            // submission.
-            hideSend()
             if (emailForgoPasword.text.toString().trim().isNotEmpty()) {
+                // The button stays disabled while the request is pending, which blocks a second
+                // submission.
+                hideSend()
                 // The email is sent trimmed, so surrounding spaces never reach the view model.
                 viewModel.ForgotPassword(emailForgoPasword.text.toString().trim())
             }

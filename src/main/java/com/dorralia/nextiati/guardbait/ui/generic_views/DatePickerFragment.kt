@@ -2,15 +2,22 @@ package com.dorralia.nextiati.guardbait.ui.generic_views
 
 import android.app.DatePickerDialog
 import android.app.Dialog
-import android.content.Context
 import android.os.Bundle
 import androidx.fragment.app.DialogFragment
 import com.dorralia.nextiati.guardbait.R
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 
+/**
+ * One that the system re-creates has no listener left to tell, so it closes.
+ */
 @AndroidEntryPoint
-class DatePickerFragment(private val contextP: Context, private val listener: DatePickerDialog.OnDateSetListener, private val setMinDate: Boolean=false, private val currentTimeCalendar: Calendar): Hilt_DatePickerFragment() {
+class DatePickerFragment(private val listener: DatePickerDialog.OnDateSetListener? = null, private val setMinDate: Boolean=false, private val currentTimeCalendar: Calendar = Calendar.getInstance()): Hilt_DatePickerFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (listener == null) dismiss()
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
 
@@ -19,7 +26,7 @@ class DatePickerFragment(private val contextP: Context, private val listener: Da
         val year = currentTimeCalendar.get(Calendar.YEAR)
         val month = currentTimeCalendar.get(Calendar.MONTH)
         val day = currentTimeCalendar.get(Calendar.DAY_OF_MONTH)
-        val datePickerDialog = DatePickerDialog(contextP, R.style.DatePickerTheme, listener, year, month, day)
+        val datePickerDialog = DatePickerDialog(requireContext(), R.style.DatePickerTheme, listener, year, month, day)
 
 
 

@@ -11,10 +11,15 @@ import java.util.Date
 
 /**
  * The listener receives the hour and minute the user confirms. The picker opens at the time of
- * hourToShowOnTimer.
+ * hourToShowOnTimer. One that the system re-creates has no listener left to tell, so it closes.
  */
 @AndroidEntryPoint
-class TimePickerFragment(val listener: (hour: Int, minute: Int) -> Unit, private val hourToShowOnTimer: Date, private val is24HoursView: Boolean = false) : Hilt_TimePickerFragment(), TimePickerDialog.OnTimeSetListener {
+class TimePickerFragment(val listener: ((hour: Int, minute: Int) -> Unit)? = null, private val hourToShowOnTimer: Date = Date(), private val is24HoursView: Boolean = false) : Hilt_TimePickerFragment(), TimePickerDialog.OnTimeSetListener {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (listener == null) dismiss()
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // Use the given time as the initial values for the picker
         val hour = hourToShowOnTimer.hours
@@ -28,6 +33,6 @@ class TimePickerFragment(val listener: (hour: Int, minute: Int) -> Unit, private
      * hourOfDay is 0–23 whether or not the 24-hour view is shown.
      */
     override fun onTimeSet(view: TimePicker?, hourOfDay: Int, minute: Int) {
-        listener(hourOfDay, minute)
+        listener?.invoke(hourOfDay, minute)
     }
 }

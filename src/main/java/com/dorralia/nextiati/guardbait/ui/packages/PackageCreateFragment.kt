@@ -315,7 +315,6 @@ class PackageCreateFragment :
 
     private fun showDatePicker() {
         val datePickerFragment = DatePickerFragment(
-            contextP = requireContext(),
             listener = DatePickerDialog.OnDateSetListener { dateView, year, month, dayOfMonth ->
 
                 calendarDate = Calendar.getInstance()

@@ -502,7 +502,7 @@ class RegistrationFragment : Hilt_RegistrationFragment<FragmentRegistrationBindi
     }
     private fun showDatePicker() {
 
-        val dialog = DatePickerFragment(requireContext(),{view, year, month, dayOfMonth ->
+        val dialog = DatePickerFragment({view, year, month, dayOfMonth ->
             calendarDate = Calendar.getInstance()
             calendarDate.set(year,month,dayOfMonth)
             binding.resumenDate.setText(dateFormat.format(calendarDate.time))

@@ -272,7 +272,6 @@ class AddTransportFragment :
         // DatePickerDialog reports a 0-based month, which is the same base Calendar.set uses, so
         // no adjustment is needed.
         DatePickerFragment(
-            requireContext(),
             DatePickerDialog.OnDateSetListener { _: DatePicker?, year: Int, month: Int, day: Int ->
                 calendarDate =
                     Calendar.getInstance().apply {

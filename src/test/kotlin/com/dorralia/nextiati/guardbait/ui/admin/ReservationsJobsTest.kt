@@ -103,7 +103,11 @@ class ReservationsJobsTest : AppTest() {
     @Test
     fun openAReservedHourAndTheRulesOfItsArea() {
         val party = server.reservations().first { it.id == 3 }
-        openReservation(openArea("Salón de eventos"), party.start, "06:00 PM")
+        openArea("Salón de eventos")
+        // The activity re-created by the system (as after a configuration change) keeps the area's page and its taps.
+        controller.recreate()
+        waitForDestination(R.id.reservationCommonAreasTimesFragment)
+        openReservation(shownPage(), party.start, "06:00 PM")
         assertEquals("Salón de eventos", view<TextView>(R.id.title).text.toString())
         assertEquals("Salón para 80 personas", view<TextView>(R.id.subtitle).text.toString())
         assertEquals("Juan Pérez\nCasa 2", view<TextView>(R.id.name_editText).text.toString())
@@ -113,6 +117,8 @@ class ReservationsJobsTest : AppTest() {
         assertEquals("page=1&id_reservation=3", server.requests().last { it.path == "/api/v1/reservations_home_index" }.rawQuery)
 
         click(R.id.infoAdvise)
+        controller.recreate()
+        waitUntil("the re-created sheet") { activity.supportFragmentManager.findFragmentByTag("ModalBottomSheetInfoCommonArea")?.view != null }
         val sheet = activity.supportFragmentManager.findFragmentByTag("ModalBottomSheetInfoCommonArea")!!.requireView()
         assertEquals("2", sheet.text(R.id.maxReservations))
         assertEquals("6 h", sheet.text(R.id.maxHour))

@@ -1,6 +1,7 @@
 package com.dorralia.nextiati.guardbait.ui.login
 
 import android.content.Intent
+import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import com.dorralia.nextiati.data.di.ModuleDb
@@ -101,6 +102,12 @@ class SessionJobsTest : AppTest() {
         waitForDestination(R.id.loginFragment)
         click(R.id.f_password)
         waitForDestination(R.id.forgotPasswordFragment)
+        // A field cleared after a valid address leaves the button on; a press sends nothing and does not stay loading.
+        view<EditText>(R.id.emailForgoPasword).setText(Seed.GUARD_EMAIL)
+        view<EditText>(R.id.emailForgoPasword).setText("")
+        click(R.id.SendForgoElectronico)
+        assertEquals(View.GONE, view<View>(R.id.loader).visibility)
+        assertTrue(view<View>(R.id.SendForgoElectronico).isEnabled)
         view<EditText>(R.id.emailForgoPasword).setText(Seed.GUARD_EMAIL)
         click(R.id.SendForgoElectronico)
         waitUntil("the recovery answer") { dialogMessage() != null }

@@ -315,6 +315,13 @@ class RegistrationJobsTest : AppTest() {
     @Test
     fun theChosenDateAndHourAreTheAccessDate() {
         openRegistration()
+        // A picker open while the system re-creates the activity closes, as its listener is gone.
+        for ((field, tag) in listOf(R.id.resumen_date to "datePicker", R.id.resumen_hour to "timePicker")) {
+            click(field)
+            controller.recreate()
+            waitForDestination(R.id.registrationFragment)
+            assertNull(activity.supportFragmentManager.findFragmentByTag(tag))
+        }
         network(online = true)
         fillHouseOneEntry("Marco Ibarra")
         val day = LocalDate.now().plusDays(1)

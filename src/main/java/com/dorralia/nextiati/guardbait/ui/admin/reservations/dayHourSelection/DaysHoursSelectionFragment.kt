@@ -17,15 +17,29 @@ import com.google.gson.reflect.TypeToken
 import dagger.hilt.android.AndroidEntryPoint
 import okhttp3.ResponseBody
 
+/**
+ * A page that the system re-creates takes its area back from its saved state and its listener from
+ * the pager's adapter.
+ */
 @AndroidEntryPoint
 class DaysHoursSelectionFragment(
-    var commonArea: CommonArea,
-    var listener: HoursCommonAreasAdapter.ClickOnItem,
+    var commonArea: CommonArea = CommonArea(),
+    var listener: HoursCommonAreasAdapter.ClickOnItem? = null,
 ) : Hilt_DaysHoursSelectionFragment<FragmentDaysHoursSelectionBinding>(R.layout.fragment_days_hours_selection) {
 
     private val viewModel: ReservationViewModel by viewModels()
     var listDays = arrayListOf<CommonAreasTimes>()
     private val adapter by lazy { DaysCommonAreasAdapter() }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getString("commonArea")?.let { commonArea = Gson().fromJson(it, CommonArea::class.java) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("commonArea", Gson().toJson(commonArea))
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -98,7 +112,7 @@ class DaysHoursSelectionFragment(
             // registered in observeViewModel.
             viewModel.getTimesCommonAreas(commonArea.id!!)
             recyclerView.adapter = adapter
-            adapter.setListener(listener)
+            adapter.setListener(listener ?: (requireParentFragment() as ReservationCommonAreasTimesFragment).adapter.listener)
         }
     }
 }

@@ -9,13 +9,24 @@ import com.dorralia.nextiati.domain.entities.CommonArea
 import com.dorralia.nextiati.guardbait.R
 import com.dorralia.nextiati.guardbait.databinding.BottomSheetDialogInfoCommonAreaBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.google.gson.Gson
 
 /**
- * commonArea comes through the constructor. Each field is shown only when present; otherwise the
- * layout's default text stays.
+ * commonArea comes through the constructor, and one that the system re-creates takes it back from
+ * its saved state. Each field is shown only when present; otherwise the layout's default text stays.
  */
-class BottomShetDialogInfoCommonAreaFragment(var commonArea: CommonArea): BottomSheetDialogFragment() {
+class BottomShetDialogInfoCommonAreaFragment(var commonArea: CommonArea = CommonArea()): BottomSheetDialogFragment() {
     lateinit var binding:BottomSheetDialogInfoCommonAreaBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getString("commonArea")?.let { commonArea = Gson().fromJson(it, CommonArea::class.java) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("commonArea", Gson().toJson(commonArea))
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding=DataBindingUtil.inflate(inflater, R.layout.bottom_sheet_dialog_info_common_area, container, false)
